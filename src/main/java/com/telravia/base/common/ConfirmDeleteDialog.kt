@@ -1,0 +1,22 @@
+package com.telravia.base.common
+
+import com.telravia.base.R
+import com.telravia.base.databinding.DialogConfirmDeleteBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ConfirmDeleteDialog : BaseDialogRoot<DialogConfirmDeleteBinding>() {
+    private var _selectedId: Long? = null
+
+
+    override fun getLayoutId() = R.layout.dialog_confirm_delete
+
+    @Override
+    override fun setUpViews() {
+        // Dismissing with state loss avoids IllegalStateException when the host has already saved
+        // its state.
+        binding.btnCancel.setOnClickListener { dismissAllowingStateLoss() }
+
+        binding.btnConfirm.setOnClickListener { dismissAllowingStateLoss() }
+    }
+}

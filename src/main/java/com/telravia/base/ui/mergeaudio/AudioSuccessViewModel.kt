@@ -1,0 +1,148 @@
+package com.telravia.base.ui.mergeaudio
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.media.AudioManager
+import android.media.MediaPlayer
+import android.net.Uri
+import android.os.CountDownTimer
+import androidx.lifecycle.MutableLiveData
+import com.google.gson.Gson
+import com.telravia.base.coredata.AppRepository
+import com.telravia.base.coredata.local.room.entity.CollectionEntity
+import java.util.Timer
+import java.util.TimerTask
+import javax.inject.Inject
+import kotlinx.coroutines.flow.StateFlow
+import org.app.core.ads.remoteconfig.config.AdsConfigure
+import org.app.core.base.BaseViewModel
+
+class AudioSuccessViewModel @Inject constructor(
+  application: Application,
+  private val appRepository: AppRepository
+) : BaseViewModel(application) {
+
+  //region Live Data Variable
+  val isPlaying = MutableLiveData(false)
+  val isShowLayout = MutableLiveData(false)
+  val setProgress = MutableLiveData<Int>()
+  var mediaPlayer: MediaPlayer = MediaPlayer()
+  var timeMinutes = 0
+  var timer: Timer = Timer()
+  var timeStep = 0
+  var collectionEntity = CollectionEntity()
+  val connectionState: StateFlow<Boolean> = appRepository.getNetworkState()
+  fun getRemoteConfiguration(): AdsConfigure = appRepository.loadAdsConfiguration()
+  //endregion
+
+  //region Function
+  fun playAudio(context: Context, activity: Activity) {
+    val soundURI = Uri.parse(collectionEntity.path)
+    if (isPlaying.value == true) {
+      if (mediaPlayer.isPlaying) {
+        try {
+          mediaPlayer.start()
+          countTimeAudio(activity)
+        } catch (e: Exception) {
+        }
+        return
+      }
+    }
+
+    try {
+      // A fresh player is built for each new playback, and the step count restarts from zero.
+      mediaPlayer = MediaPlayer()
+      mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC)
+      mediaPlayer.setDataSource(context, soundURI)
+      mediaPlayer.prepare()
+      mediaPlayer.start()
+      isPlaying.value = true
+      timeStep = 0
+      countTimeAudio(activity)
+    } catch (e: Exception) {
+    }
+  }
+
+  fun pauseAudio() {
+    try {
+      timer.cancel()
+      mediaPlayer.pause()
+    } catch (e: Exception) {
+    }
+  }
+
+  fun stopAudio() {
+    try {
+      mediaPlayer.stop()
+      mediaPlayer.release()
+      timer.cancel()
+    } catch (e: Exception) {
+    }
+  }
+
+  fun setTimeMinutes(collection: String) {
+    collectionEntity = Gson().fromJson(collection, CollectionEntity::class.java)
+    // Whole hours are dropped. Example: 3,725,000 ms becomes 125,000 ms, or 2 minutes 5 seconds,
+    // so timeMinutes is 125, a count of seconds.
+    val durationInTime = collectionEntity.duration % 3600000
+    val minuteCurrentTime = durationInTime / 60000
+    val secondsCurrentTime = (durationInTime % 60000) / 1000
+    timeMinutes = minuteCurrentTime * 60 + secondsCurrentTime
+  }
+
+  fun countTimeAudio(activity: Activity) {
+    // A cancelled java.util.Timer cannot schedule again, so each run needs a new one.
+    timer = Timer()
+    timer.schedule(object : TimerTask() {
+      override fun run() {
+        // MutableLiveData.value must be set on the main thread, while a TimerTask runs on the
+        // timer's own thread.
+        activity.runOnUiThread {
+          // Runs once per second; reaching timeMinutes stops playback, resets the step and reports
+          // 100.
+          if (timeStep == timeMinutes) {
+            timeStep = 0
+            timer.cancel()
+            mediaPlayer.stop()
+            setProgress.value = 100
+            isPlaying.value = false
+          } else {
+            // Percent of elapsed seconds: timeStep 50 of timeMinutes 125 gives 40.
+            setProgress.value = 100 * timeStep / timeMinutes
+            timeStep++
+          }
+        }
+      }
+    }, 0, 1000)
+  }
+
+  fun countHideLayoutFileSave() {
+    object : CountDownTimer(5000, 1000) {
+      override fun onTick(millisUntilFinished: Long) {
+      }
+
+      override fun onFinish() {
+        isShowLayout.postValue(true)
+      }
+    }.start()
+  }
+
+  fun seedToPlay(valueProgress: Int) {
+    // Example: duration 200,000 ms at 25 gives 50,000 ms and timeStep 50, keeping the counter
+    // aligned with the seek.
+    val currentMS = collectionEntity.duration * valueProgress / 100
+    mediaPlayer.seekTo(currentMS)
+    timeStep = currentMS / 1000
+    setProgress.postValue(valueProgress)
+  }
+  //endregion
+  /*Permission for review*/
+  fun getShouldReview(): Boolean {
+    return appRepository.getShouldShowView()
+  }
+
+  fun setShouldReview(value: Boolean) {
+    appRepository.setShouldShowView(value)
+  }
+}

@@ -1,0 +1,56 @@
+package com.telravia.base.ui.mergeaudio
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.telravia.base.coredata.AppRepository
+import com.telravia.base.coredata.model.Audio
+import com.telravia.base.ui.setringtone.helper.AudioHelper
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import org.app.core.base.BaseViewModel
+
+class RingToneMergeAudioViewModel @Inject constructor(
+    application: Application,
+    val appRepository: AppRepository
+) : BaseViewModel(application) {
+    val listAudio = MutableLiveData<ArrayList<Audio>>()
+    val listCheckSelect = MutableLiveData<ArrayList<Audio>>(arrayListOf())
+
+    val connectionState: StateFlow<Boolean?> = appRepository.networkState
+    fun loadResource(context: Context) {
+        val imageHelper = AudioHelper(context, object : AudioHelper.Callback {
+            override fun onFetchCompleted(images: ArrayList<Audio>) {
+                // AudioHelper calls back on the worker thread started below. LiveData.value may
+                // only be set on the main thread, so the update hops to Main.
+                viewModelScope.launch(Dispatchers.Main) {
+                    listAudio.value = images
+                }
+            }
+
+            override fun onFetchError() {
+
+            }
+        })
+        // The fetch runs on a plain thread so scanning audio never blocks the UI thread.
+        val thread = Thread(imageHelper)
+        thread.start()
+    }
+
+    fun checkSelectList(select: Boolean, audio: Audio) {
+        // The same list instance is changed and then set again, so observers are notified.
+        // Selecting an item twice adds it twice, and remove drops only the first equal entry.
+        var selectL = listCheckSelect.value
+        if (selectL == null) {
+            selectL = arrayListOf()
+        }
+        if (select)
+            selectL.add(audio)
+        else
+            selectL.remove(audio)
+        listCheckSelect.value = selectL
+    }
+}
