@@ -10,23 +10,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telravia.base.databinding.ActivityAudioCutterBindingImpl;
 import com.telravia.base.databinding.ActivityCollectionBindingImpl;
-import com.telravia.base.databinding.ActivityForceUpdateBindingImpl;
 import com.telravia.base.databinding.ActivityHomeBindingImpl;
 import com.telravia.base.databinding.ActivityIntroBindingImpl;
-import com.telravia.base.databinding.ActivityLanguageBindingImpl;
-import com.telravia.base.databinding.ActivityPurchaseBindingImpl;
 import com.telravia.base.databinding.ActivityRingToneMergeBindingImpl;
 import com.telravia.base.databinding.ActivitySetRingToneBindingImpl;
-import com.telravia.base.databinding.ActivitySplashBindingImpl;
 import com.telravia.base.databinding.ActivityVideoBindingImpl;
-import com.telravia.base.databinding.BottomSheetAlbumBindingImpl;
 import com.telravia.base.databinding.BottomSheetOpenCameraBindingImpl;
 import com.telravia.base.databinding.BottomSheetOptionsBindingImpl;
 import com.telravia.base.databinding.BottomSheetRateAndFeedbackBindingImpl;
 import com.telravia.base.databinding.BottomSheetVideoAlbumBindingImpl;
 import com.telravia.base.databinding.DialogCancelBindingImpl;
 import com.telravia.base.databinding.DialogConfirmDeleteBindingImpl;
-import com.telravia.base.databinding.DialogLoadingAdsBindingImpl;
 import com.telravia.base.databinding.FragmentAudioCutterBindingImpl;
 import com.telravia.base.databinding.FragmentAudioResultBindingImpl;
 import com.telravia.base.databinding.FragmentChooseAudioCutterBindingImpl;
@@ -34,8 +28,6 @@ import com.telravia.base.databinding.FragmentChooseAudioSetRingToneBindingImpl;
 import com.telravia.base.databinding.FragmentCollectionBindingImpl;
 import com.telravia.base.databinding.FragmentExitAppBindingImpl;
 import com.telravia.base.databinding.FragmentHomeBindingImpl;
-import com.telravia.base.databinding.FragmentIntroBindingImpl;
-import com.telravia.base.databinding.FragmentIntroPagerBindingImpl;
 import com.telravia.base.databinding.FragmentLanguageBindingImpl;
 import com.telravia.base.databinding.FragmentLoadingCompressVideoBindingImpl;
 import com.telravia.base.databinding.FragmentLoadingCutterAudioBindingImpl;
@@ -43,7 +35,6 @@ import com.telravia.base.databinding.FragmentLoadingMergeAudioBindingImpl;
 import com.telravia.base.databinding.FragmentLoadingVideo2AudioBindingImpl;
 import com.telravia.base.databinding.FragmentLoadingVideoCutterBindingImpl;
 import com.telravia.base.databinding.FragmentMergeAudioBindingImpl;
-import com.telravia.base.databinding.FragmentNativeFullscreenBindingImpl;
 import com.telravia.base.databinding.FragmentPolicyLayoutBindingImpl;
 import com.telravia.base.databinding.FragmentResultAudioSuccessBindingImpl;
 import com.telravia.base.databinding.FragmentRingToneMergeAudioBindingImpl;
@@ -52,27 +43,19 @@ import com.telravia.base.databinding.FragmentVideoCompressBindingImpl;
 import com.telravia.base.databinding.FragmentVideoCutterBindingImpl;
 import com.telravia.base.databinding.FragmentVideoResultBindingImpl;
 import com.telravia.base.databinding.FragmentVideoToAudioBindingImpl;
-import com.telravia.base.databinding.ItemAlbumViewBindingImpl;
 import com.telravia.base.databinding.ItemAudioBindingImpl;
 import com.telravia.base.databinding.ItemButtonBindingImpl;
 import com.telravia.base.databinding.ItemCollectionBindingImpl;
-import com.telravia.base.databinding.ItemColorBindingImpl;
 import com.telravia.base.databinding.ItemCreateVideoBindingImpl;
 import com.telravia.base.databinding.ItemHomeBindingImpl;
-import com.telravia.base.databinding.ItemImageViewBindingImpl;
 import com.telravia.base.databinding.ItemLanguageBindingImpl;
 import com.telravia.base.databinding.ItemMergeAudioBindingImpl;
 import com.telravia.base.databinding.ItemNativeAdsBindingImpl;
 import com.telravia.base.databinding.ItemOptionBindingImpl;
-import com.telravia.base.databinding.ItemPurchaseProductBindingImpl;
 import com.telravia.base.databinding.ItemRingToneMergeBindingImpl;
-import com.telravia.base.databinding.ItemRowBindingImpl;
-import com.telravia.base.databinding.ItemSettingBindingImpl;
 import com.telravia.base.databinding.ItemVideoAlbumBindingImpl;
 import com.telravia.base.databinding.ItemVideoBindingImpl;
 import com.telravia.base.databinding.LayoutAppActionBarBindingImpl;
-import com.telravia.base.databinding.LayoutNativeSmallAdsViewBindingImpl;
-import com.telravia.base.databinding.ToolbarWhiteBindingImpl;
 import com.telravia.base.databinding.ViewShareBindingImpl;
 
 import java.util.ArrayList;
@@ -96,25 +79,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCOLLECTION = 2;
 
-  private static final int LAYOUT_ACTIVITYFORCEUPDATE = 3;
-
   private static final int LAYOUT_ACTIVITYHOME = 4;
 
   private static final int LAYOUT_ACTIVITYINTRO = 5;
-
-  private static final int LAYOUT_ACTIVITYLANGUAGE = 6;
-
-  private static final int LAYOUT_ACTIVITYPURCHASE = 7;
 
   private static final int LAYOUT_ACTIVITYRINGTONEMERGE = 8;
 
   private static final int LAYOUT_ACTIVITYSETRINGTONE = 9;
 
-  private static final int LAYOUT_ACTIVITYSPLASH = 10;
-
   private static final int LAYOUT_ACTIVITYVIDEO = 11;
-
-  private static final int LAYOUT_BOTTOMSHEETALBUM = 12;
 
   private static final int LAYOUT_BOTTOMSHEETOPENCAMERA = 13;
 
@@ -127,8 +100,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOGCANCEL = 17;
 
   private static final int LAYOUT_DIALOGCONFIRMDELETE = 18;
-
-  private static final int LAYOUT_DIALOGLOADINGADS = 19;
 
   private static final int LAYOUT_FRAGMENTAUDIOCUTTER = 20;
 
@@ -144,10 +115,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTHOME = 26;
 
-  private static final int LAYOUT_FRAGMENTINTRO = 27;
-
-  private static final int LAYOUT_FRAGMENTINTROPAGER = 28;
-
   private static final int LAYOUT_FRAGMENTLANGUAGE = 29;
 
   private static final int LAYOUT_FRAGMENTLOADINGCOMPRESSVIDEO = 30;
@@ -161,8 +128,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTLOADINGVIDEOCUTTER = 34;
 
   private static final int LAYOUT_FRAGMENTMERGEAUDIO = 35;
-
-  private static final int LAYOUT_FRAGMENTNATIVEFULLSCREEN = 36;
 
   private static final int LAYOUT_FRAGMENTPOLICYLAYOUT = 37;
 
@@ -180,21 +145,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTVIDEOTOAUDIO = 44;
 
-  private static final int LAYOUT_ITEMALBUMVIEW = 45;
-
   private static final int LAYOUT_ITEMAUDIO = 46;
 
   private static final int LAYOUT_ITEMBUTTON = 47;
 
   private static final int LAYOUT_ITEMCOLLECTION = 48;
 
-  private static final int LAYOUT_ITEMCOLOR = 49;
-
   private static final int LAYOUT_ITEMCREATEVIDEO = 50;
 
   private static final int LAYOUT_ITEMHOME = 51;
-
-  private static final int LAYOUT_ITEMIMAGEVIEW = 52;
 
   private static final int LAYOUT_ITEMLANGUAGE = 53;
 
@@ -204,23 +163,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMOPTION = 56;
 
-  private static final int LAYOUT_ITEMPURCHASEPRODUCT = 57;
-
   private static final int LAYOUT_ITEMRINGTONEMERGE = 58;
-
-  private static final int LAYOUT_ITEMROW = 59;
-
-  private static final int LAYOUT_ITEMSETTING = 60;
 
   private static final int LAYOUT_ITEMVIDEO = 61;
 
   private static final int LAYOUT_ITEMVIDEOALBUM = 62;
 
   private static final int LAYOUT_LAYOUTAPPACTIONBAR = 63;
-
-  private static final int LAYOUT_LAYOUTNATIVESMALLADSVIEW = 64;
-
-  private static final int LAYOUT_TOOLBARWHITE = 65;
 
   private static final int LAYOUT_VIEWSHARE = 66;
 
@@ -235,23 +184,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // twice would keep only the later internal id.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_audio_cutter, LAYOUT_ACTIVITYAUDIOCUTTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_collection, LAYOUT_ACTIVITYCOLLECTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_force_update, LAYOUT_ACTIVITYFORCEUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_intro, LAYOUT_ACTIVITYINTRO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_language, LAYOUT_ACTIVITYLANGUAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_purchase, LAYOUT_ACTIVITYPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ring_tone_merge, LAYOUT_ACTIVITYRINGTONEMERGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_ring_tone, LAYOUT_ACTIVITYSETRINGTONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video, LAYOUT_ACTIVITYVIDEO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_album, LAYOUT_BOTTOMSHEETALBUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_open_camera, LAYOUT_BOTTOMSHEETOPENCAMERA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_options, LAYOUT_BOTTOMSHEETOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_rate_and_feedback, LAYOUT_BOTTOMSHEETRATEANDFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_video_album, LAYOUT_BOTTOMSHEETVIDEOALBUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_cancel, LAYOUT_DIALOGCANCEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_confirm_delete, LAYOUT_DIALOGCONFIRMDELETE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_loading_ads, LAYOUT_DIALOGLOADINGADS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_audio_cutter, LAYOUT_FRAGMENTAUDIOCUTTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_audio_result, LAYOUT_FRAGMENTAUDIORESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_choose_audio_cutter, LAYOUT_FRAGMENTCHOOSEAUDIOCUTTER);
@@ -259,8 +202,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_collection, LAYOUT_FRAGMENTCOLLECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exit_app, LAYOUT_FRAGMENTEXITAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_intro, LAYOUT_FRAGMENTINTRO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_intro_pager, LAYOUT_FRAGMENTINTROPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_language, LAYOUT_FRAGMENTLANGUAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_loading_compress_video, LAYOUT_FRAGMENTLOADINGCOMPRESSVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_loading_cutter_audio, LAYOUT_FRAGMENTLOADINGCUTTERAUDIO);
@@ -268,7 +209,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_loading_video2_audio, LAYOUT_FRAGMENTLOADINGVIDEO2AUDIO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_loading_video_cutter, LAYOUT_FRAGMENTLOADINGVIDEOCUTTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_merge_audio, LAYOUT_FRAGMENTMERGEAUDIO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_native_fullscreen, LAYOUT_FRAGMENTNATIVEFULLSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_policy_layout, LAYOUT_FRAGMENTPOLICYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_result_audio_success, LAYOUT_FRAGMENTRESULTAUDIOSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ring_tone_merge_audio, LAYOUT_FRAGMENTRINGTONEMERGEAUDIO);
@@ -277,27 +217,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_cutter, LAYOUT_FRAGMENTVIDEOCUTTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_result, LAYOUT_FRAGMENTVIDEORESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_to_audio, LAYOUT_FRAGMENTVIDEOTOAUDIO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_album_view, LAYOUT_ITEMALBUMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_audio, LAYOUT_ITEMAUDIO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_button, LAYOUT_ITEMBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_collection, LAYOUT_ITEMCOLLECTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_color, LAYOUT_ITEMCOLOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_create_video, LAYOUT_ITEMCREATEVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home, LAYOUT_ITEMHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_view, LAYOUT_ITEMIMAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_language, LAYOUT_ITEMLANGUAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_merge_audio, LAYOUT_ITEMMERGEAUDIO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_native_ads, LAYOUT_ITEMNATIVEADS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_option, LAYOUT_ITEMOPTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_purchase_product, LAYOUT_ITEMPURCHASEPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ring_tone_merge, LAYOUT_ITEMRINGTONEMERGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_row, LAYOUT_ITEMROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_setting, LAYOUT_ITEMSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video, LAYOUT_ITEMVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video_album, LAYOUT_ITEMVIDEOALBUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_app_action_bar, LAYOUT_LAYOUTAPPACTIONBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_native_small_ads_view, LAYOUT_LAYOUTNATIVESMALLADSVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_white, LAYOUT_TOOLBARWHITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_share, LAYOUT_VIEWSHARE);
   }
 
@@ -326,12 +258,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_collection is invalid. Received: " + tag);
       }
-      case LAYOUT_ACTIVITYFORCEUPDATE: {
-        if ("layout/activity_force_update_0".equals(tag)) {
-          return new ActivityForceUpdateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_force_update is invalid. Received: " + tag);
-      }
       case LAYOUT_ACTIVITYHOME: {
         if ("layout/activity_home_0".equals(tag)) {
           return new ActivityHomeBindingImpl(component, view);
@@ -343,18 +269,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityIntroBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_intro is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYLANGUAGE: {
-        if ("layout/activity_language_0".equals(tag)) {
-          return new ActivityLanguageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_language is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYPURCHASE: {
-        if ("layout/activity_purchase_0".equals(tag)) {
-          return new ActivityPurchaseBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_purchase is invalid. Received: " + tag);
       }
       case LAYOUT_ACTIVITYRINGTONEMERGE: {
         if ("layout/activity_ring_tone_merge_0".equals(tag)) {
@@ -368,23 +282,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_set_ring_tone is invalid. Received: " + tag);
       }
-      case LAYOUT_ACTIVITYSPLASH: {
-        if ("layout/activity_splash_0".equals(tag)) {
-          return new ActivitySplashBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
-      }
       case LAYOUT_ACTIVITYVIDEO: {
         if ("layout/activity_video_0".equals(tag)) {
           return new ActivityVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_video is invalid. Received: " + tag);
-      }
-      case LAYOUT_BOTTOMSHEETALBUM: {
-        if ("layout/bottom_sheet_album_0".equals(tag)) {
-          return new BottomSheetAlbumBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for bottom_sheet_album is invalid. Received: " + tag);
       }
       case LAYOUT_BOTTOMSHEETOPENCAMERA: {
         if ("layout/bottom_sheet_open_camera_0".equals(tag)) {
@@ -421,12 +323,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogConfirmDeleteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_confirm_delete is invalid. Received: " + tag);
-      }
-      case LAYOUT_DIALOGLOADINGADS: {
-        if ("layout/dialog_loading_ads_0".equals(tag)) {
-          return new DialogLoadingAdsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_loading_ads is invalid. Received: " + tag);
       }
       case LAYOUT_FRAGMENTAUDIOCUTTER: {
         if ("layout/fragment_audio_cutter_0".equals(tag)) {
@@ -470,18 +366,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
-      case LAYOUT_FRAGMENTINTRO: {
-        if ("layout/fragment_intro_0".equals(tag)) {
-          return new FragmentIntroBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_intro is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTINTROPAGER: {
-        if ("layout/fragment_intro_pager_0".equals(tag)) {
-          return new FragmentIntroPagerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_intro_pager is invalid. Received: " + tag);
-      }
       case LAYOUT_FRAGMENTLANGUAGE: {
         if ("layout/fragment_language_0".equals(tag)) {
           return new FragmentLanguageBindingImpl(component, view);
@@ -523,12 +407,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentMergeAudioBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_merge_audio is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTNATIVEFULLSCREEN: {
-        if ("layout/fragment_native_fullscreen_0".equals(tag)) {
-          return new FragmentNativeFullscreenBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_native_fullscreen is invalid. Received: " + tag);
       }
       case LAYOUT_FRAGMENTPOLICYLAYOUT: {
         if ("layout/fragment_policy_layout_0".equals(tag)) {
@@ -578,12 +456,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_video_to_audio is invalid. Received: " + tag);
       }
-      case LAYOUT_ITEMALBUMVIEW: {
-        if ("layout/item_album_view_0".equals(tag)) {
-          return new ItemAlbumViewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_album_view is invalid. Received: " + tag);
-      }
       case LAYOUT_ITEMAUDIO: {
         if ("layout/item_audio_0".equals(tag)) {
           return new ItemAudioBindingImpl(component, view);
@@ -601,12 +473,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemCollectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_collection is invalid. Received: " + tag);
-      }
-      case LAYOUT_ITEMCOLOR: {
-        if ("layout/item_color_0".equals(tag)) {
-          return new ItemColorBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_color is invalid. Received: " + tag);
       }
       case LAYOUT_ITEMCREATEVIDEO: {
         if ("layout/item_create_video_0".equals(tag)) {
@@ -633,12 +499,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_home is invalid. Received: " + tag);
       }
-      case LAYOUT_ITEMIMAGEVIEW: {
-        if ("layout/item_image_view_0".equals(tag)) {
-          return new ItemImageViewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_image_view is invalid. Received: " + tag);
-      }
       case LAYOUT_ITEMLANGUAGE: {
         if ("layout/item_language_0".equals(tag)) {
           return new ItemLanguageBindingImpl(component, view);
@@ -663,29 +523,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_option is invalid. Received: " + tag);
       }
-      case LAYOUT_ITEMPURCHASEPRODUCT: {
-        if ("layout/item_purchase_product_0".equals(tag)) {
-          return new ItemPurchaseProductBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_purchase_product is invalid. Received: " + tag);
-      }
       case LAYOUT_ITEMRINGTONEMERGE: {
         if ("layout/item_ring_tone_merge_0".equals(tag)) {
           return new ItemRingToneMergeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_ring_tone_merge is invalid. Received: " + tag);
-      }
-      case LAYOUT_ITEMROW: {
-        if ("layout/item_row_0".equals(tag)) {
-          return new ItemRowBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_row is invalid. Received: " + tag);
-      }
-      case LAYOUT_ITEMSETTING: {
-        if ("layout/item_setting_0".equals(tag)) {
-          return new ItemSettingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_setting is invalid. Received: " + tag);
       }
       case LAYOUT_ITEMVIDEO: {
         if ("layout/item_video_0".equals(tag)) {
@@ -704,18 +546,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutAppActionBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_app_action_bar is invalid. Received: " + tag);
-      }
-      case LAYOUT_LAYOUTNATIVESMALLADSVIEW: {
-        if ("layout/layout_native_small_ads_view_0".equals(tag)) {
-          return new LayoutNativeSmallAdsViewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_native_small_ads_view is invalid. Received: " + tag);
-      }
-      case LAYOUT_TOOLBARWHITE: {
-        if ("layout/toolbar_white_0".equals(tag)) {
-          return new ToolbarWhiteBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for toolbar_white is invalid. Received: " + tag);
       }
       case LAYOUT_VIEWSHARE: {
         if ("layout/view_share_0".equals(tag)) {
@@ -870,23 +700,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each value must be the same R.layout id that INTERNAL_LAYOUT_ID_LOOKUP is keyed by.
       sKeys.put("layout/activity_audio_cutter_0", R.layout.activity_audio_cutter);
       sKeys.put("layout/activity_collection_0", R.layout.activity_collection);
-      sKeys.put("layout/activity_force_update_0", R.layout.activity_force_update);
       sKeys.put("layout/activity_home_0", R.layout.activity_home);
       sKeys.put("layout/activity_intro_0", R.layout.activity_intro);
-      sKeys.put("layout/activity_language_0", R.layout.activity_language);
-      sKeys.put("layout/activity_purchase_0", R.layout.activity_purchase);
       sKeys.put("layout/activity_ring_tone_merge_0", R.layout.activity_ring_tone_merge);
       sKeys.put("layout/activity_set_ring_tone_0", R.layout.activity_set_ring_tone);
-      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
       sKeys.put("layout/activity_video_0", R.layout.activity_video);
-      sKeys.put("layout/bottom_sheet_album_0", R.layout.bottom_sheet_album);
       sKeys.put("layout/bottom_sheet_open_camera_0", R.layout.bottom_sheet_open_camera);
       sKeys.put("layout/bottom_sheet_options_0", R.layout.bottom_sheet_options);
       sKeys.put("layout/bottom_sheet_rate_and_feedback_0", R.layout.bottom_sheet_rate_and_feedback);
       sKeys.put("layout/bottom_sheet_video_album_0", R.layout.bottom_sheet_video_album);
       sKeys.put("layout/dialog_cancel_0", R.layout.dialog_cancel);
       sKeys.put("layout/dialog_confirm_delete_0", R.layout.dialog_confirm_delete);
-      sKeys.put("layout/dialog_loading_ads_0", R.layout.dialog_loading_ads);
       sKeys.put("layout/fragment_audio_cutter_0", R.layout.fragment_audio_cutter);
       sKeys.put("layout/fragment_audio_result_0", R.layout.fragment_audio_result);
       sKeys.put("layout/fragment_choose_audio_cutter_0", R.layout.fragment_choose_audio_cutter);
@@ -894,8 +718,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_collection_0", R.layout.fragment_collection);
       sKeys.put("layout/fragment_exit_app_0", R.layout.fragment_exit_app);
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
-      sKeys.put("layout/fragment_intro_0", R.layout.fragment_intro);
-      sKeys.put("layout/fragment_intro_pager_0", R.layout.fragment_intro_pager);
       sKeys.put("layout/fragment_language_0", R.layout.fragment_language);
       sKeys.put("layout/fragment_loading_compress_video_0", R.layout.fragment_loading_compress_video);
       sKeys.put("layout/fragment_loading_cutter_audio_0", R.layout.fragment_loading_cutter_audio);
@@ -903,7 +725,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_loading_video2_audio_0", R.layout.fragment_loading_video2_audio);
       sKeys.put("layout/fragment_loading_video_cutter_0", R.layout.fragment_loading_video_cutter);
       sKeys.put("layout/fragment_merge_audio_0", R.layout.fragment_merge_audio);
-      sKeys.put("layout/fragment_native_fullscreen_0", R.layout.fragment_native_fullscreen);
       sKeys.put("layout/fragment_policy_layout_0", R.layout.fragment_policy_layout);
       sKeys.put("layout/fragment_result_audio_success_0", R.layout.fragment_result_audio_success);
       sKeys.put("layout/fragment_ring_tone_merge_audio_0", R.layout.fragment_ring_tone_merge_audio);
@@ -912,27 +733,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_video_cutter_0", R.layout.fragment_video_cutter);
       sKeys.put("layout/fragment_video_result_0", R.layout.fragment_video_result);
       sKeys.put("layout/fragment_video_to_audio_0", R.layout.fragment_video_to_audio);
-      sKeys.put("layout/item_album_view_0", R.layout.item_album_view);
       sKeys.put("layout/item_audio_0", R.layout.item_audio);
       sKeys.put("layout/item_button_0", R.layout.item_button);
       sKeys.put("layout/item_collection_0", R.layout.item_collection);
-      sKeys.put("layout/item_color_0", R.layout.item_color);
       sKeys.put("layout/item_create_video_0", R.layout.item_create_video);
       sKeys.put("layout/item_home_0", R.layout.item_home);
-      sKeys.put("layout/item_image_view_0", R.layout.item_image_view);
       sKeys.put("layout/item_language_0", R.layout.item_language);
       sKeys.put("layout/item_merge_audio_0", R.layout.item_merge_audio);
       sKeys.put("layout/item_native_ads_0", R.layout.item_native_ads);
       sKeys.put("layout/item_option_0", R.layout.item_option);
-      sKeys.put("layout/item_purchase_product_0", R.layout.item_purchase_product);
       sKeys.put("layout/item_ring_tone_merge_0", R.layout.item_ring_tone_merge);
-      sKeys.put("layout/item_row_0", R.layout.item_row);
-      sKeys.put("layout/item_setting_0", R.layout.item_setting);
       sKeys.put("layout/item_video_0", R.layout.item_video);
       sKeys.put("layout/item_video_album_0", R.layout.item_video_album);
       sKeys.put("layout/layout_app_action_bar_0", R.layout.layout_app_action_bar);
-      sKeys.put("layout/layout_native_small_ads_view_0", R.layout.layout_native_small_ads_view);
-      sKeys.put("layout/toolbar_white_0", R.layout.toolbar_white);
       sKeys.put("layout/view_share_0", R.layout.view_share);
     }
   }

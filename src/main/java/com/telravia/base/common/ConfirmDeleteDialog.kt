@@ -3,9 +3,10 @@ package com.telravia.base.common
 import com.telravia.base.R
 import com.telravia.base.databinding.DialogConfirmDeleteBinding
 import dagger.hilt.android.AndroidEntryPoint
+import org.app.core.base.BaseDialogFragment
 
-@AndroidEntryPoint
-class ConfirmDeleteDialog : BaseDialogRoot<DialogConfirmDeleteBinding>() {
+@AndroidEntryPoint(BaseDialogFragment::class)
+class ConfirmDeleteDialog : Hilt_ConfirmDeleteDialog<DialogConfirmDeleteBinding>() {
     private var _selectedId: Long? = null
 
 

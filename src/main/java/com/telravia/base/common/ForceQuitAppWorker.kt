@@ -3,6 +3,7 @@ package com.telravia.base.common
 import android.app.ActivityManager
 import android.content.Context
 import android.util.Log
+import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
@@ -11,6 +12,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import kotlin.system.exitProcess
 
+@HiltWorker
 class ForceQuitAppWorker @AssistedInject constructor(
     @Assisted val context: Context,
     @Assisted val params: WorkerParameters,
@@ -25,7 +27,7 @@ class ForceQuitAppWorker @AssistedInject constructor(
             ActivityManager.getMyMemoryState(processInfo)
             // The process stays alive only when both signals say foreground; either one alone
             // triggers exit.
-            if (processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND && !appRepository.isBackground()) {
+            if (processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND && !appRepository.isBackground) {
                 Log.i("ForceQuitAppWorker", "In Foreground -> Ignore")
             } else {
                 Log.i("ForceQuitAppWorker", "In Background -> Quit!")

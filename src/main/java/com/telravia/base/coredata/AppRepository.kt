@@ -41,17 +41,17 @@ class AppRepository @Inject constructor(
     var onboardSelectedLanguage: Boolean = false
 
     var isFirstLaunch: Boolean
-        get() = appPreferences.isFirstTime()
-        set(value) = appPreferences.setFirstTime(value)
+        get() = appPreferences.isFirstTime
+        set(value) { appPreferences.isFirstTime = value }
 
     var openCount: Long
-        get() = appPreferences.getOpenCount()
-        set(value) = appPreferences.setOpenCount(value)
+        get() = appPreferences.openCount
+        set(value) { appPreferences.openCount = value }
 
-    var userLanguage: LanguageModel
-        get() = appPreferences.getCurrentLanguageModel()
+    var userLanguage: LanguageModel?
+        get() = appPreferences.currentLanguageModel
         set(value) {
-            appPreferences.setCurrentLanguageModel(value)
+            appPreferences.currentLanguageModel = value
             // Any assignment, even of the current language, marks the language as chosen during
             // onboarding.
             onboardSelectedLanguage = true
@@ -105,7 +105,7 @@ class AppRepository @Inject constructor(
         // A remote config is used only when it carries active_version, which is then persisted.
         // Otherwise the bundled JSON is parsed, and a parse failure returns null.
         if (adsRemoteConfig?.active_version != null) {
-            appPreferences.setLatestActiveVersion(adsRemoteConfig.active_version!!)
+            appPreferences.latestActiveVersion = adsRemoteConfig.active_version!!
         } else {
             // Fall back to the bundled default configuration
             try {
@@ -183,7 +183,7 @@ class AppRepository @Inject constructor(
                 val duration = getLong(columnDURATION)
                 val localVideo = LocalVideo(
                     id = idVideo,
-                    mimeType = uri.length(ctx.contentResolver),
+                    size = uri.length(ctx.contentResolver),
                     duration = duration,
                     contentUri = uri,
                 )

@@ -7,13 +7,16 @@ import com.telravia.base.coredata.local.room.AppDataBase
 import com.telravia.base.coredata.local.room.dao.CollectionDao
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 /**
  * Each binding is a singleton, so the whole app shares one preferences object and one database.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object DataModule {
 
     @Provides

@@ -7,7 +7,7 @@ import android.os.Parcelable
 data class AlbumVideo(
     val id: Int,
     val name: String,
-    val videos: List<LocalVideo>
+    val videos: MutableList<LocalVideo>
 ) : Parcelable {
 
     /**

@@ -5,7 +5,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.telravia.base.R
 import com.telravia.base.databinding.FragmentAudioCutterBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -17,8 +17,8 @@ import org.app.core.base.extensions.hide
 import org.app.core.base.extensions.navigateSafe
 import org.app.core.base.extensions.show
 
-@AndroidEntryPoint
-class AudioCutterFragment: BaseFragment<FragmentAudioCutterBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class AudioCutterFragment: Hilt_AudioCutterFragment<FragmentAudioCutterBinding>() {
     private val viewModel: AudioCutterViewModel by viewModels()
     private val args: AudioCutterFragmentArgs by navArgs()
 
@@ -37,8 +37,8 @@ class AudioCutterFragment: BaseFragment<FragmentAudioCutterBinding>() {
     }
 
     override fun setBindingVariables() {
-        adsContainer = binding.adsContainer
-        layoutCard = binding.layoutCard
+        setAdsContainer(binding.adsContainer)
+        setLayoutCard(binding.layoutCard)
     }
 
     override fun getFragmentArguments() {

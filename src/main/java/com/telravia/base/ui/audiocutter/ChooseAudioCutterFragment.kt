@@ -15,9 +15,9 @@ import org.app.core.ads.AdapterBannerAds
 import org.app.core.base.BaseFragment
 import org.app.core.base.extensions.navigateSafe
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ChooseAudioCutterFragment :
-    BaseFragment<FragmentChooseAudioCutterBinding>() {
+    Hilt_ChooseAudioCutterFragment<FragmentChooseAudioCutterBinding>() {
     private val viewModel: ChooseAudioCutterViewModel by viewModels()
     private lateinit var adapter: SetRingToneAdapter
     private var isFirstShow = true

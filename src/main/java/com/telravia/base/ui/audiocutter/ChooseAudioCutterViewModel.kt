@@ -7,12 +7,14 @@ import androidx.lifecycle.viewModelScope
 import com.telravia.base.coredata.AppRepository
 import com.telravia.base.coredata.model.Audio
 import com.telravia.base.ui.setringtone.helper.AudioHelper
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.app.core.base.BaseViewModel
 
+@HiltViewModel
 class ChooseAudioCutterViewModel @Inject constructor(
     application: Application,
     val appRepository: AppRepository

@@ -15,6 +15,7 @@ import com.telravia.base.coredata.model.Audio
 import com.telravia.base.enums.FormatTextAudio
 import com.zeugmasolutions.localehelper.LocaleHelper
 import java.io.File
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -24,6 +25,7 @@ import org.app.core.ads.remoteconfig.config.AdsConfigure
 import org.app.core.base.BaseViewModel
 import org.app.core.base.utils.SingleLiveEvent
 
+@HiltViewModel
 class LoadingCutterAudioViewModel @Inject constructor(
     application: Application,
     private val appRepository: AppRepository,
@@ -50,7 +52,7 @@ class LoadingCutterAudioViewModel @Inject constructor(
         percentEvent.postValue(0)
     }
 
-    fun getRemoteConfiguration(): AdsConfigure = appRepository.loadAdsConfiguration()
+    fun getRemoteConfiguration(): AdsConfigure? = appRepository.loadAdsConfiguration()
 
     fun getAudio(audioString: String) {
         audio =
@@ -92,7 +94,7 @@ class LoadingCutterAudioViewModel @Inject constructor(
                         currentTimeMillis,
                         nameFile,
                         duration?.toInt() ?: 0,
-                        outputPath = outputPath
+                        path = outputPath
                     )
                 )
                 // Observers get the entity as JSON on success and "" on any other return code.
@@ -102,7 +104,7 @@ class LoadingCutterAudioViewModel @Inject constructor(
                             currentTimeMillis,
                             nameFile,
                             duration?.toInt() ?: 0,
-                            outputPath = outputPath
+                            path = outputPath
                         )
                     )
                 )

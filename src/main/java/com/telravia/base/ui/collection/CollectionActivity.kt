@@ -11,8 +11,8 @@ import org.app.core.base.BaseActivity
 import org.app.core.base.BaseApplication
 import org.app.core.base.extensions.show
 
-@AndroidEntryPoint
-class CollectionActivity : BaseActivity<ActivityCollectionBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class CollectionActivity : Hilt_CollectionActivity<ActivityCollectionBinding>() {
 
     override fun getLayoutId() = R.layout.activity_collection
 
@@ -32,7 +32,7 @@ class CollectionActivity : BaseActivity<ActivityCollectionBinding>() {
     }
 
     override fun setUpObserver() {
-        BaseApplication.getInstance().isBlurred().observe(this) {
+        BaseApplication.instance.isBlurred.observe(this) {
             // The observer is tied to the activity lifecycle and can fire when the binding is
             // gone, so this check skips those updates.
             if (ensureBindingNotNull != null) {

@@ -21,14 +21,15 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import org.app.core.base.BaseFragment
 import org.app.core.base.extensions.getMyDrawable
 import org.app.core.base.extensions.getNavigationResultLiveData
 import org.app.core.base.extensions.hide
 import org.app.core.base.extensions.navigateSafe
 import org.app.core.base.extensions.show
 
-@AndroidEntryPoint
-class CollectionFragment : BaseFragment<FragmentCollectionBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class CollectionFragment : Hilt_CollectionFragment<FragmentCollectionBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_collection
     private val viewModel: CollectionViewModel by viewModels()
     lateinit var adapter: CollectionAdapter

@@ -9,14 +9,14 @@ class CollectionFragmentDirections private constructor() {
         val value: String,
         val nameFragment: String
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int =
             R.id.action_collectionFragment_to_audioSuccessFragment3
 
         /**
          * The keys "value" and "nameFragment" must match the argument names the destination reads.
          * A mismatch arrives as a missing argument, not an error here.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("value", this.value)
             result.putString("nameFragment", this.nameFragment)

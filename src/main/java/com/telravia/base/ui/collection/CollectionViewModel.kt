@@ -10,6 +10,7 @@ import androidx.paging.cachedIn
 import com.telravia.base.coredata.AppRepository
 import com.telravia.base.coredata.CollectionRepository
 import com.telravia.base.coredata.local.room.entity.CollectionEntity
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -19,6 +20,7 @@ import kotlinx.coroutines.launch
 import org.app.core.ads.remoteconfig.config.AdsConfigure
 import org.app.core.base.BaseViewModel
 
+@HiltViewModel
 class CollectionViewModel @Inject constructor(
     application: Application,
     private val repository: CollectionRepository,
@@ -40,7 +42,7 @@ class CollectionViewModel @Inject constructor(
 
     var listCollectionEntity: MutableLiveData<List<CollectionEntity>> = MutableLiveData()
 
-    fun getRemoteConfiguration(): AdsConfigure {
+    fun getRemoteConfiguration(): AdsConfigure? {
         return appRepository.loadAdsConfiguration()
     }
 

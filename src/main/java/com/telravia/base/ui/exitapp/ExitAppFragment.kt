@@ -6,8 +6,8 @@ import com.telravia.base.databinding.FragmentExitAppBinding
 import dagger.hilt.android.AndroidEntryPoint
 import org.app.core.base.BaseDialogFragment
 
-@AndroidEntryPoint
-class ExitAppFragment : BaseDialogFragment<FragmentExitAppBinding>() {
+@AndroidEntryPoint(BaseDialogFragment::class)
+class ExitAppFragment : Hilt_ExitAppFragment<FragmentExitAppBinding>() {
     private val viewModel: ExitAppViewModel by viewModels()
 
     override fun getLayoutId(): Int {

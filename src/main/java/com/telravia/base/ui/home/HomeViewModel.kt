@@ -6,11 +6,13 @@ import com.telravia.base.R
 import com.telravia.base.coredata.AppRepository
 import com.telravia.base.coredata.model.SubscriptionModel
 import com.telravia.base.ui.iap.BillingRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 import org.app.core.ads.remoteconfig.config.AdsConfigure
 import org.app.core.base.BaseViewModel
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     application: Application,
     private val appRepository: AppRepository,
@@ -27,7 +29,7 @@ class HomeViewModel @Inject constructor(
      * Read from the repository on every access, so it reflects the increment made in init.
      */
     val openCount: Long
-        get() = appRepository.getOpenCount()
+        get() = appRepository.openCount
 
     fun getShownPremium(): Boolean {
         return appRepository.shouldShowPremium()
@@ -37,7 +39,7 @@ class HomeViewModel @Inject constructor(
         return billingRepository.isPurchased()
     }
 
-    val remoteConfiguration: AdsConfigure
+    val remoteConfiguration: AdsConfigure?
         get() = appRepository.loadAdsConfiguration()
 
     fun refreshBillingIfNeed() {
@@ -67,6 +69,6 @@ class HomeViewModel @Inject constructor(
      * count before openCount is read.
      */
     init {
-        appRepository.setOpenCount((appRepository.getOpenCount() + 1))
+        appRepository.openCount = (appRepository.openCount + 1)
     }
 }

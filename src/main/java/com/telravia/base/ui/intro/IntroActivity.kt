@@ -6,12 +6,12 @@ import com.telravia.base.databinding.ActivityIntroBinding
 import dagger.hilt.android.AndroidEntryPoint
 import org.app.core.ads.CoreAds
 import org.app.core.ads.openads.AdapterOpenAppManager
+import org.app.core.base.BaseActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_intro
+    override fun getLayoutId(): Int = R.layout.activity_intro
 
     override fun setUpViews() {
         // Called from setUpViews, so the registration happens whenever this activity's views are

@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.telravia.base.R
 import com.telravia.base.databinding.FragmentResultAudioSuccessBinding
@@ -20,12 +20,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import org.app.core.base.BaseFragment
 import org.app.core.base.extensions.backToPreviousScreen
 import org.app.core.base.extensions.hide
 import org.app.core.base.extensions.setNavigationResult
 import org.app.core.base.extensions.show
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AudioSuccessFragment : Hilt_AudioSuccessFragment<FragmentResultAudioSuccessBinding>() {
 
     private val args: AudioSuccessFragmentArgs by navArgs()
@@ -53,7 +54,7 @@ class AudioSuccessFragment : Hilt_AudioSuccessFragment<FragmentResultAudioSucces
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Set in onCreate so the total length is known before the views format it.
-        viewModel.timeMinutes = args.value
+        viewModel.setTimeMinutes(args.value)
         viewModel.countHideLayoutFileSave()
         (activity as? AppCompatActivity)?.supportActionBar?.hide()
     }
@@ -72,7 +73,7 @@ class AudioSuccessFragment : Hilt_AudioSuccessFragment<FragmentResultAudioSucces
             binding.tvMessage.visibility = View.GONE
             binding.ivSuccess.visibility = View.GONE
             binding.btnBack.visibility = View.VISIBLE
-            viewModel.isShowLayout().postValue(true)
+            viewModel.isShowLayout.postValue(true)
         }
         binding.btnBack.setOnClickListener {
             // Going back twice leaves this screen and the one before it.
@@ -187,8 +188,8 @@ class AudioSuccessFragment : Hilt_AudioSuccessFragment<FragmentResultAudioSucces
     override fun onFragmentResume() {
         // The flag is cleared before showing, so the rate sheet appears at most once per view
         // model.
-        if (!viewModel.shouldReview) return
-        viewModel.shouldReview = false
+        if (!viewModel.getShouldReview()) return
+        viewModel.setShouldReview(false)
 
         try {
             if (args.nameFragment != KeyAudio.COLLECTION_AUDIO.value) {

@@ -13,11 +13,13 @@ import com.telravia.base.coredata.AppRepository
 import com.telravia.base.coredata.local.room.entity.CollectionEntity
 import java.util.Timer
 import java.util.TimerTask
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 import org.app.core.ads.remoteconfig.config.AdsConfigure
 import org.app.core.base.BaseViewModel
 
+@HiltViewModel
 class AudioSuccessViewModel @Inject constructor(
   application: Application,
   private val appRepository: AppRepository
@@ -32,8 +34,8 @@ class AudioSuccessViewModel @Inject constructor(
   var timer: Timer = Timer()
   var timeStep = 0
   var collectionEntity = CollectionEntity()
-  val connectionState: StateFlow<Boolean> = appRepository.getNetworkState()
-  fun getRemoteConfiguration(): AdsConfigure = appRepository.loadAdsConfiguration()
+  val connectionState: StateFlow<Boolean> = appRepository.networkState
+  fun getRemoteConfiguration(): AdsConfigure? = appRepository.loadAdsConfiguration()
   //endregion
 
   //region Function
@@ -139,10 +141,10 @@ class AudioSuccessViewModel @Inject constructor(
   //endregion
   /*Permission for review*/
   fun getShouldReview(): Boolean {
-    return appRepository.getShouldShowView()
+    return appRepository.shouldShowView
   }
 
   fun setShouldReview(value: Boolean) {
-    appRepository.setShouldShowView(value)
+    appRepository.shouldShowView = value
   }
 }

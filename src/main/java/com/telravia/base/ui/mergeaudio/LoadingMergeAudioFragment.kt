@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.arthenica.ffmpegkit.FFmpegKit
 import com.telravia.base.R
 import com.telravia.base.common.CancelDialog
@@ -21,9 +21,9 @@ import org.app.core.base.extensions.backToPreviousScreen
 import org.app.core.base.extensions.navigateSafe
 import org.app.core.base.extensions.setNavigationResult
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class LoadingMergeAudioFragment :
-    BaseFragment<FragmentLoadingMergeAudioBinding>() {
+    Hilt_LoadingMergeAudioFragment<FragmentLoadingMergeAudioBinding>() {
     override fun getLayoutId(): Int {
         return R.layout.fragment_loading_merge_audio
     }

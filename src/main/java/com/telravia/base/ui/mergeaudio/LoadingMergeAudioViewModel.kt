@@ -16,6 +16,7 @@ import com.telravia.base.coredata.local.room.entity.CollectionEntity
 import com.telravia.base.coredata.model.Audio
 import com.telravia.base.enums.FormatTextAudio
 import com.zeugmasolutions.localehelper.LocaleHelper
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
@@ -24,6 +25,7 @@ import org.app.core.ads.remoteconfig.config.AdsConfigure
 import org.app.core.base.BaseViewModel
 import org.app.core.base.utils.SingleLiveEvent
 
+@HiltViewModel
 class LoadingMergeAudioViewModel @Inject constructor(
     application: Application,
     private val repository: LoadingMergeAudioRepository,
@@ -145,7 +147,7 @@ class LoadingMergeAudioViewModel @Inject constructor(
         repository.insert(collectionEntity)
     }
 
-    fun getRemoteConfiguration(): AdsConfigure {
+    fun getRemoteConfiguration(): AdsConfigure? {
         return appRepository.loadAdsConfiguration()
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 
@@ -28,8 +28,8 @@ import org.app.core.base.extensions.hide
 import org.app.core.base.extensions.navigateSafe
 import org.app.core.base.extensions.show
 
-@AndroidEntryPoint
-class MergeAudioFragment : BaseFragment<FragmentMergeAudioBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class MergeAudioFragment : Hilt_MergeAudioFragment<FragmentMergeAudioBinding>() {
     private val viewModel: MergeAudioViewModel by viewModels()
     private val args: MergeAudioFragmentArgs by navArgs()
     private lateinit var adapter: MergeAudioAdapter

@@ -7,10 +7,12 @@ import com.google.gson.reflect.TypeToken
 import com.telravia.base.coredata.AppRepository
 import com.telravia.base.coredata.model.Audio
 import com.telravia.base.ui.mergeaudio.adapter.MergeAudioAdapter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 import org.app.core.base.BaseViewModel
 
+@HiltViewModel
 class MergeAudioViewModel @Inject constructor(
     application: Application,
     val appRepository: AppRepository

@@ -5,10 +5,11 @@ import android.content.Intent
 import com.telravia.base.R
 import com.telravia.base.databinding.ActivityRingToneMergeBinding
 import dagger.hilt.android.AndroidEntryPoint
+import org.app.core.base.BaseActivity
 import org.app.core.base.BaseApplication
 import org.app.core.base.extensions.show
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class RingToneMergeAudioActivity : Hilt_RingToneMergeAudioActivity<ActivityRingToneMergeBinding>() {
     companion object {
         private const val KEY_USER_ID = "key_user_id"

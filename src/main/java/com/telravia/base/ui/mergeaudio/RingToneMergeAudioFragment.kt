@@ -14,12 +14,13 @@ import com.telravia.base.ui.mergeaudio.adapter.RingToneMergeAudioAdapter
 import com.telravia.base.ui.mergeaudio.interface_.Callback
 import dagger.hilt.android.AndroidEntryPoint
 import org.app.core.ads.AdapterBannerAds
+import org.app.core.base.BaseFragment
 import org.app.core.base.binding.setOnSingleClickListener
 import org.app.core.base.extensions.navigateSafe
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class RingToneMergeAudioFragment :
-    BaseHomeFragment<FragmentRingToneMergeAudioBinding>() {
+    Hilt_RingToneMergeAudioFragment<FragmentRingToneMergeAudioBinding>() {
     private val viewModel: RingToneMergeAudioViewModel by viewModels()
     private lateinit var adapter: RingToneMergeAudioAdapter
     private var banner: AdapterBannerAds? = null

@@ -15,7 +15,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.google.gson.Gson
 import com.telravia.base.R
@@ -31,11 +31,12 @@ import java.util.TimerTask
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+import org.app.core.base.BaseFragment
 import org.app.core.base.extensions.backToPreviousScreen
 import org.app.core.base.extensions.hide
 import org.app.core.base.extensions.show
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AudioWithRingToneFragment : Hilt_AudioWithRingToneFragment<FragmentSetAsAudioWithRingtoneBinding>() {
     override fun getLayoutId(): Int {
         return R.layout.fragment_set_as_audio_with_ringtone
@@ -54,8 +55,8 @@ class AudioWithRingToneFragment : Hilt_AudioWithRingToneFragment<FragmentSetAsAu
     private var typeCheck = 1 // 1: Ringtone, 2 : Notiy, 4: Alam
 
     override fun setBindingVariables() {
-        adsContainer = binding.adsContainer
-        layoutCard = binding.layoutCard
+        setAdsContainer(binding.adsContainer)
+        setLayoutCard(binding.layoutCard)
     }
 
     override fun setupObservers() {

@@ -8,19 +8,21 @@ import android.media.RingtoneManager
 import android.net.Uri
 import android.provider.MediaStore
 import com.telravia.base.coredata.AppRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 import org.app.core.ads.remoteconfig.config.AdsConfigure
 import org.app.core.base.BaseViewModel
 
+@HiltViewModel
 class AudioWithRingToneViewModel @Inject constructor(
     application: Application,
     val appRepository: AppRepository
 ) : BaseViewModel(application) {
 
     val connectionState: StateFlow<Boolean> = appRepository.networkState
-    fun getRemoteConfiguration(): AdsConfigure {
+    fun getRemoteConfiguration(): AdsConfigure? {
         return appRepository.loadAdsConfiguration()
     }
 

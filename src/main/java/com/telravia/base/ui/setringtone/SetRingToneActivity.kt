@@ -9,8 +9,8 @@ import org.app.core.base.BaseActivity
 import org.app.core.base.BaseApplication
 import org.app.core.base.extensions.show
 
-@AndroidEntryPoint
-class SetRingToneActivity : BaseActivity<ActivitySetRingToneBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class SetRingToneActivity : Hilt_SetRingToneActivity<ActivitySetRingToneBinding>() {
     override fun getLayoutId(): Int {
         return R.layout.activity_set_ring_tone
     }

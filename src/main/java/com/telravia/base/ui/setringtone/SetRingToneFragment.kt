@@ -13,8 +13,8 @@ import org.app.core.ads.AdapterBannerAds
 import org.app.core.base.BaseFragment
 import org.app.core.base.extensions.navigateSafe
 
-@AndroidEntryPoint
-class SetRingToneFragment : BaseFragment<FragmentChooseAudioSetRingToneBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class SetRingToneFragment : Hilt_SetRingToneFragment<FragmentChooseAudioSetRingToneBinding>() {
     private val viewModel by viewModels<SetRingToneViewModel>()
     private lateinit var adapter: SetRingToneAdapter
     private var banner: AdapterBannerAds? = null

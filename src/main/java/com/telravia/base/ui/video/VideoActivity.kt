@@ -12,6 +12,7 @@ import com.telravia.base.R
 import com.telravia.base.databinding.ActivityVideoBinding
 import com.telravia.base.enums.VideoAction
 import com.telravia.base.ui.video.audio.Video2AudioFragmentArgs
+import com.telravia.base.ui.video.compress.VideoCompressFragmentArgs
 import com.telravia.base.ui.video.cutter.VideoCutterFragmentArgs
 import dagger.hilt.android.AndroidEntryPoint
 import org.app.core.ads.openads.AdapterOpenAppManager
@@ -19,8 +20,8 @@ import org.app.core.base.BaseActivity
 import org.app.core.base.BaseApplication
 import org.app.core.base.extensions.show
 
-@AndroidEntryPoint
-class VideoActivity : BaseActivity<ActivityVideoBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class VideoActivity : Hilt_VideoActivity<ActivityVideoBinding>() {
   companion object {
     private const val EXTRA_ACTION = "extra_action"
     private const val EXTRA_VIDEO_URI = "extra_video_uri"
@@ -96,7 +97,7 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>() {
           args = Video2AudioFragmentArgs(it).toBundle()
         } else if (action == VideoAction.COMPRESS_VIDEO.value) {
           navGraph.setStartDestination(R.id.videoCompressFragment)
-          args = VideoCutterFragmentArgs(it).toBundle()
+          args = VideoCompressFragmentArgs(it).toBundle()
         } else if (action == VideoAction.TRIM_VIDEO.value) {
           navGraph.setStartDestination(R.id.videoCutterFragment)
           args = VideoCutterFragmentArgs(it).toBundle()
@@ -109,11 +110,11 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>() {
 
   override fun onResume() {
     super.onResume()
-    AdapterOpenAppManager.instance.enableOpenAds()
+    AdapterOpenAppManager.getInstance().enableOpenAds()
   }
 
   override fun setUpObserver() {
-    BaseApplication.instance.isBlurred().observe(this) {
+    BaseApplication.instance.isBlurred.observe(this) {
       // Skip updating bgView while the binding is unavailable.
       if (ensureBindingNotNull != null) {
         binding.bgView.show(it)

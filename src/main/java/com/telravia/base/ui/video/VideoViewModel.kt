@@ -3,9 +3,11 @@ package com.telravia.base.ui.video
 import android.app.Application
 import com.telravia.base.coredata.AppRepository
 import com.telravia.base.enums.VideoAction
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import org.app.core.base.BaseViewModel
 
+@HiltViewModel
 class VideoViewModel @Inject constructor(
   application: Application,
   private val appRepository: AppRepository,

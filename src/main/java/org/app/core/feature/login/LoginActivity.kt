@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
@@ -14,8 +15,8 @@ import com.google.api.services.drive.DriveScopes
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
-@AndroidEntryPoint
-class LoginActivity : BaseActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class LoginActivity : Hilt_LoginActivity() {
 
     private val viewModel: LoginViewModel by viewModels()
 

@@ -2,9 +2,11 @@ package org.app.core.feature.login
 
 import android.app.Application
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import org.app.core.base.BaseViewModel
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(
     private val application: Application,
     private val cloudStorageRepository: CloudStorageRepository,

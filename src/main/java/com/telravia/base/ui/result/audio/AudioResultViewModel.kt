@@ -15,6 +15,7 @@ import com.telravia.base.coredata.model.Audio
 import com.telravia.base.ktx.length
 import com.telravia.base.ktx.toDisplayTime
 import com.zeugmasolutions.localehelper.LocaleHelper
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -26,6 +27,7 @@ import org.app.core.ads.remoteconfig.config.AdsConfigure
 import org.app.core.base.BaseViewModel
 import timber.log.Timber
 
+@HiltViewModel
 class AudioResultViewModel @Inject constructor(
     application: Application,
     private val appRepository: AppRepository,
@@ -55,7 +57,7 @@ class AudioResultViewModel @Inject constructor(
 
     val isShowLayout = MutableLiveData<Boolean>(false)
 
-    val remoteConfiguration: AdsConfigure get() = appRepository.loadAdsConfiguration()
+    val remoteConfiguration: AdsConfigure? get() = appRepository.loadAdsConfiguration()
 
     fun setData(uri: Uri,context: Context?) {
         Timber.d("#Video audio uri $uri")
@@ -75,10 +77,10 @@ class AudioResultViewModel @Inject constructor(
 
     fun getAudio() =
         Audio(
-                name = title.value ?: "",
+                name = fileName.value ?: "",
                 duration = durationInMillis.toInt(),
                 size = audioUri?.let { it.length(ctx.contentResolver).toInt() } ?: 0,
-                mPath = (audioUri?.toFile()?.absolutePath ?: "")
+                path = (audioUri?.toFile()?.absolutePath ?: "")
             )
 
 

@@ -21,11 +21,10 @@ import org.app.core.base.BaseFragment
 import org.app.core.base.extensions.setSafeOnClickListener
 import timber.log.Timber
 
-@AndroidEntryPoint
-class VideoResultFragment : BaseFragment<FragmentVideoResultBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class VideoResultFragment : Hilt_VideoResultFragment<FragmentVideoResultBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_video_result
+    override fun getLayoutId(): Int = R.layout.fragment_video_result
 
     private val viewModel: VideoResultViewModel by viewModels()
 
@@ -69,10 +68,10 @@ class VideoResultFragment : BaseFragment<FragmentVideoResultBinding>() {
     }
 
     override fun onFragmentResume() {
-        if (!viewModel.shouldReview) return
+        if (!viewModel.getShouldReview()) return
 
         // Cleared before showing, so the prompt appears at most once even if showing throws.
-        viewModel.shouldReview = false
+        viewModel.setShouldReview(false)
         try {
             (childFragmentManager.findFragmentByTag("rate_and_feedback") as? BottomSheetDialogFragment)
                 ?.dismissAllowingStateLoss()

@@ -10,10 +10,12 @@ import com.telravia.base.R
 import com.telravia.base.coredata.AppRepository
 import com.telravia.base.ktx.length
 import com.zeugmasolutions.localehelper.LocaleHelper
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import org.app.core.base.BaseViewModel
 import timber.log.Timber
 
+@HiltViewModel
 class VideoResultViewModel @Inject constructor(
     application: Application,
     private val appRepository: AppRepository
@@ -115,10 +117,10 @@ class VideoResultViewModel @Inject constructor(
     }
 
     fun getShouldReview(): Boolean {
-        return appRepository.getShouldShowView()
+        return appRepository.shouldShowView
     }
 
     fun setShouldReview(value: Boolean) {
-        appRepository.setShouldShowView(value)
+        appRepository.shouldShowView = value
     }
 }

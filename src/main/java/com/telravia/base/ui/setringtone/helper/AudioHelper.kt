@@ -77,7 +77,7 @@ class AudioHelper(
                             id,
                             title,
                             duration = duration,
-                            sizeBytes = sizeBytes,
+                            size = sizeBytes,
                             path = data
                         )
                     )

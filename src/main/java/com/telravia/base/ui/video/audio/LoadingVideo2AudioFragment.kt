@@ -14,13 +14,14 @@ import com.telravia.base.databinding.FragmentLoadingVideo2AudioBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import org.app.core.base.BaseFragment
 import org.app.core.base.extensions.backToPreviousScreen
 import org.app.core.base.extensions.launchMain
 import java.io.File
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class LoadingVideo2AudioFragment :
-    BaseProcessFragment<FragmentLoadingVideo2AudioBinding>() {
+    Hilt_LoadingVideo2AudioFragment<FragmentLoadingVideo2AudioBinding>() {
 
     val viewModel: Video2AudioViewModel by activityViewModels()
 
@@ -91,7 +92,7 @@ class LoadingVideo2AudioFragment :
                 )
             }
         }
-        viewModel.isFalse().observe(viewLifecycleOwner) {
+        viewModel.isFalse.observe(viewLifecycleOwner) {
             if (it) {
                 lifecycleScope.launchMain {
                     backToPreviousScreen()

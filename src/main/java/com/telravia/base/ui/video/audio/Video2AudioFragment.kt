@@ -22,13 +22,14 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.app.core.ads.CoreAds
 import org.app.core.ads.callback.AdsCallback
+import org.app.core.base.BaseFragment
 import org.app.core.base.extensions.disable
 import org.app.core.base.extensions.hide
 import org.app.core.base.extensions.navigateSafe
 import org.app.core.base.extensions.setSafeOnClickListener
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class Video2AudioFragment : Hilt_Video2AudioFragment<FragmentVideoToAudioBinding>() {
 
     /**
@@ -94,8 +95,8 @@ class Video2AudioFragment : Hilt_Video2AudioFragment<FragmentVideoToAudioBinding
             val dialog = OptionDialog()
                 .setTitle(getString(R.string.select_format))
                 .setData(
-                    list = viewModel.formatList,
-                    index = viewModel.formatIndex
+                    options = viewModel.formatList,
+                    selection = viewModel.formatIndex
                 )
                 .setOnSelectedListener(listener = { index ->
                     viewModel.selectFormat(index)

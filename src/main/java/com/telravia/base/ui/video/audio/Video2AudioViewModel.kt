@@ -20,6 +20,7 @@ import com.telravia.base.ktx.getSize
 import com.telravia.base.ktx.toDisplayName
 import com.telravia.base.ktx.toMediaFile
 import com.zeugmasolutions.localehelper.LocaleHelper
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import javax.inject.Inject
 import org.app.core.ads.remoteconfig.config.AdsConfigure
@@ -27,6 +28,7 @@ import org.app.core.base.BaseViewModel
 import org.app.core.base.utils.SingleLiveEvent
 import timber.log.Timber
 
+@HiltViewModel
 class Video2AudioViewModel @Inject constructor(
     application: Application,
     val appRepository: AppRepository,
@@ -42,7 +44,7 @@ class Video2AudioViewModel @Inject constructor(
     var checkIsCancel: Boolean? = null
 
     val connectionState = appRepository.networkState
-    val remoteConfiguration: AdsConfigure
+    val remoteConfiguration: AdsConfigure?
         get() = appRepository.loadAdsConfiguration()
 
     private val ctx by lazy {
@@ -94,7 +96,7 @@ class Video2AudioViewModel @Inject constructor(
                 ctx.getString(R.string.fast_conversion)
             )
         )
-        for (format in AudioFormat.listExceptDefault) {
+        for (format in AudioFormat.getListExceptDefault()) {
             tempFormatList.add(format to format.toText())
         }
         _audioFormat.clear()

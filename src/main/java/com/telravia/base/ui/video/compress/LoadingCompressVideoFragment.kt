@@ -15,12 +15,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import org.app.core.base.BaseFragment
 import org.app.core.base.extensions.backToPreviousScreen
 import org.app.core.base.extensions.launchMain
 import org.app.core.base.extensions.navigateSafe
 
-@AndroidEntryPoint
-class LoadingCompressVideoFragment : BaseAdsFragment<FragmentLoadingCompressVideoBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class LoadingCompressVideoFragment : Hilt_LoadingCompressVideoFragment<FragmentLoadingCompressVideoBinding>() {
 
     /**
      * Shared with the activity, so the compression state outlives this fragment and is visible to

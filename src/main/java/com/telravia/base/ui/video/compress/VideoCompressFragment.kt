@@ -21,11 +21,12 @@ import com.telravia.base.ktx.toVideoPath
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import org.app.core.base.BaseFragment
 import org.app.core.base.extensions.navigateSafe
 import org.app.core.base.extensions.setSafeOnClickListener
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class VideoCompressFragment :
     Hilt_VideoCompressFragment<FragmentVideoCompressBinding>() {
 

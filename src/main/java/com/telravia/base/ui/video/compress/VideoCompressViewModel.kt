@@ -13,6 +13,7 @@ import com.telravia.base.ktx.toDisplayName
 import com.telravia.base.ktx.toDuration
 import com.telravia.base.ktx.toMediaFile
 import com.zeugmasolutions.localehelper.LocaleHelper
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import javax.inject.Inject
 import kotlin.math.min
@@ -25,6 +26,7 @@ import timber.log.Timber
 /**
  * Holds the chosen video's name, size, resolution and quality, and runs the FFmpeg compression.
  */
+@HiltViewModel
 class VideoCompressViewModel @Inject constructor(
     application: Application,
     val appRepository: AppRepository
@@ -68,7 +70,7 @@ class VideoCompressViewModel @Inject constructor(
         percentEvent.postValue(0)
     }
 
-    fun getRemoteConfiguration(): AdsConfigure {
+    fun getRemoteConfiguration(): AdsConfigure? {
         return appRepository.loadAdsConfiguration()
     }
 

@@ -14,12 +14,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import org.app.core.base.BaseFragment
 import org.app.core.base.extensions.backToPreviousScreen
 import org.app.core.base.extensions.navigateSafe
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class LoadingVideoCutterFragment :
-    BaseFragmentAds<FragmentLoadingVideoCutterBinding>() {
+    Hilt_LoadingVideoCutterFragment<FragmentLoadingVideoCutterBinding>() {
     override fun getLayoutId(): Int {
         return R.layout.fragment_loading_video_cutter
     }
@@ -38,8 +39,8 @@ class LoadingVideoCutterFragment :
                 object : CancelDialog.Callback {
                     // Drops the partial output and stops the running FFmpeg job
                     override fun exit() {
-                        if (File(viewModel.getPath() ?: "").exists()) {
-                            File(viewModel.getPath() ?: "").delete()
+                        if (File(viewModel.path ?: "").exists()) {
+                            File(viewModel.path ?: "").delete()
                         }
                         // The flag is set before FFmpegKit.cancel(), so it is already true when
                         // the cancelled job stops.
@@ -86,7 +87,7 @@ class LoadingVideoCutterFragment :
                 )
             navigateSafe(action)
         }
-        viewModel.isFalse().observe(this) {
+        viewModel.isFalse.observe(this) {
             if (it == true) {
                 backToPreviousScreen()
             }

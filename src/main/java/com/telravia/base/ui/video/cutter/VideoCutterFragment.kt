@@ -15,11 +15,12 @@ import com.bumptech.glide.Glide
 import com.telravia.base.R
 import com.telravia.base.databinding.FragmentVideoCutterBinding
 import dagger.hilt.android.AndroidEntryPoint
+import org.app.core.base.BaseFragment
 import org.app.core.base.extensions.navigateSafe
 import org.app.core.base.extensions.setSafeOnClickListener
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class VideoCutterFragment : Hilt_VideoCutterFragment<FragmentVideoCutterBinding>() {
     private var isAdsCompleteHandle = false
     var _player: ExoPlayer? = null

@@ -9,7 +9,7 @@ import android.media.MediaScannerConnection
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.arthenica.ffmpegkit.FFmpegKit
 import com.telravia.base.R
@@ -20,6 +20,7 @@ import com.telravia.base.ktx.toDisplayName
 import com.telravia.base.ktx.toDuration
 import com.telravia.base.ktx.toMediaFile
 import com.zeugmasolutions.localehelper.LocaleHelper
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -36,11 +37,12 @@ import org.app.core.base.extensions.launchIO
 import org.app.core.base.utils.SingleLiveEvent
 import timber.log.Timber
 
+@HiltViewModel
 class VideoCutterViewModel @Inject constructor( application: Application,
                                                 val appRepository: AppRepository
 ) : BaseViewModel(application) {
 
-    fun getRemoteConfiguration(): AdsConfigure = appRepository.loadAdsConfiguration()
+    fun getRemoteConfiguration(): AdsConfigure? = appRepository.loadAdsConfiguration()
     val percentEvent by lazy { SingleLiveEvent<Int>() }
     init {
         percentEvent.postValue(0)
@@ -64,7 +66,7 @@ class VideoCutterViewModel @Inject constructor( application: Application,
     var duration = 0L
     val progressing = MutableLiveData<Boolean>(false)
     val errorMessage = MutableLiveData<String>("")
-    val hasError: LiveData<Boolean> = Transformations.map(errorMessage) {
+    val hasError: LiveData<Boolean> = errorMessage.map {
         !it.isNullOrBlank()
     }
 

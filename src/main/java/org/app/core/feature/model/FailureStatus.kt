@@ -1,0 +1,7 @@
+package org.app.core.feature.model
+
+enum class FailureStatus {
+    API_FAIL,
+    NO_INTERNET,
+    OTHER
+}
