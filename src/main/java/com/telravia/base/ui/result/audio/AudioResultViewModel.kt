@@ -77,7 +77,7 @@ class AudioResultViewModel @Inject constructor(
 
     fun getAudio() =
         Audio(
-                name = fileName.value ?: "",
+                name = title.value ?: "",
                 duration = durationInMillis.toInt(),
                 size = audioUri?.let { it.length(ctx.contentResolver).toInt() } ?: 0,
                 path = (audioUri?.toFile()?.absolutePath ?: "")
