@@ -1,7 +1,8 @@
 // Stand-in for the device's media library (MediaStore) under Robolectric, which has no media
 // provider. It lists the media files of a folder in a provider registered for MediaStore's
 // authority, and tells Robolectric's media player, metadata retriever and extractor the real
-// durations, sizes and tracks of media files, read with the machine's ffprobe. Test scope only.
+// durations, sizes and tracks of media files, read with the machine's ffprobe. Its external
+// storage folder is the device's primary external volume (/storage/emulated/0). Test scope only.
 package devicemedia
 
 import android.content.ContentProvider
@@ -11,11 +12,20 @@ import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Rect
+import android.graphics.SurfaceTexture
+import android.media.MediaCodecInfo.CodecCapabilities
+import android.media.MediaCodecInfo.CodecProfileLevel
 import android.media.MediaFormat
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import android.os.Environment
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
+import android.view.Surface
+import android.view.SurfaceHolder
+import android.view.SurfaceView
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
 import java.io.File
 import java.io.FileDescriptor
 import java.io.FileNotFoundException
@@ -28,10 +38,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaCodecList
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowSurfaceView
+import org.robolectric.shadows.ShadowMediaStore
 import org.robolectric.shadows.util.DataSource
+import org.robolectric.util.reflector.Direct
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
+import org.robolectric.util.reflector.Static
 
 object DeviceMedia {
 
@@ -40,7 +59,8 @@ object DeviceMedia {
      * for each folder holding them, the rows' PARENT), and tells Robolectric's metadata retriever
      * and extractor about those files, under their path, file Uri and content Uris. The media
      * player learns the duration of any file it is given. Robolectric resets all of this after each
-     * test, so call it in each test. Returns the content Uri of each file
+     * test, so call it in each test. Also gives the device a decoder for each video format of the
+     * files (see [addVideoDecoder]). Returns the content Uri of each file
      * (content://media/external/video/media/ID or .../audio/media/ID), in path order.
      */
     fun install(folder: File): List<Uri> {
@@ -86,8 +106,42 @@ object DeviceMedia {
             ).forEach { register(DataSource.toDataSource(it), probe) }
             uris.add(uri)
         }
+        uris.mapNotNull { probeOf(it)?.video?.optString("codec_name") }.toSet()
+            .forEach { addVideoDecoder(codecMimeType("video", it)) }
         return uris
     }
+
+    /**
+     * A decoder of the device for [mimeType] in Robolectric's codec list. It hands each coded
+     * picture on as it is (it draws nothing), and its output format is the stream's, so a video
+     * player learns the picture's size from it as on a device.
+     */
+    private fun addVideoDecoder(mimeType: String) {
+        val name = "devicemedia.decoder." + mimeType.substringAfter('/')
+        val capabilities = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+            .setMediaFormat(MediaFormat().apply { setString(MediaFormat.KEY_MIME, mimeType) })
+            .setColorFormats(intArrayOf(CodecCapabilities.COLOR_FormatYUV420Flexible))
+        if (mimeType == MediaFormat.MIMETYPE_VIDEO_AVC) {
+            capabilities.setProfileLevels(
+                arrayOf(CodecProfileLevel().apply {
+                    profile = CodecProfileLevel.AVCProfileHigh
+                    level = CodecProfileLevel.AVCLevel52
+                })
+            )
+        }
+        ShadowMediaCodecList.addCodec(
+            MediaCodecInfoBuilder.newBuilder().setName(name).setCapabilities(capabilities.build()).build()
+        )
+        ShadowMediaCodec.addDecoder(
+            name, ShadowMediaCodec.CodecConfig(DECODER_BUFFER_SIZE, DECODER_BUFFER_SIZE) { input, output -> output.put(input) }
+        )
+        // The player keeps the decoders it has looked up; the list has changed.
+        MediaCodecUtil.clearDecoderInfoCache()
+    }
+
+    private const val DECODER_BUFFER_SIZE = 1 shl 20
+
+    private fun probeOf(uri: Uri): Probe? = probe(pathOf(DataSource.toDataSource(uri.toString())))
 
     /** Writes a sine tone of [seconds] to [file] with ffmpeg; the codec follows the extension. */
     fun makeTone(file: File, seconds: Int = 5): File {
@@ -98,13 +152,17 @@ object DeviceMedia {
         return file
     }
 
-    /** Writes a test pattern with a tone, [seconds] long, to [file] with ffmpeg (H.264 and AAC for .mp4). */
+    /**
+     * Writes a test pattern with a tone, [seconds] long, to [file] with ffmpeg (H.264 and AAC for .mp4),
+     * with a keyframe each second, as a phone's camera writes them, so that cuts by stream copy land
+     * near the second asked for.
+     */
     fun makeVideo(file: File, seconds: Int = 5): File {
         run(
             "ffmpeg", "-v", "error", "-y",
             "-f", "lavfi", "-i", "testsrc=duration=$seconds:size=320x240:rate=25",
             "-f", "lavfi", "-i", "sine=frequency=440:duration=$seconds",
-            "-pix_fmt", "yuv420p", "-shortest", file.absolutePath
+            "-pix_fmt", "yuv420p", "-g", "25", "-shortest", file.absolutePath
         )
         return file
     }
@@ -377,4 +435,54 @@ class ProbingMediaMetadataRetriever : ShadowMediaMetadataRetriever() {
     @Implementation
     override fun getFrameAtTime(timeUs: Long, option: Int): Bitmap? =
         super.getFrameAtTime(timeUs, option) ?: DeviceMedia.frameAt(path, timeUs)
+}
+
+/**
+ * MediaStore, whose volume of a file is the primary external volume for files in Robolectric's
+ * external storage folder, as for /storage/emulated/0 on a device (MediaStore tells the volume
+ * from the path alone, and Robolectric's folder is no /storage path). Name it in
+ * robolectric.properties: `shadows=devicemedia.PrimaryVolumeMediaStore`.
+ */
+@Implements(MediaStore::class)
+class PrimaryVolumeMediaStore : ShadowMediaStore() {
+    companion object {
+        @JvmStatic
+        @Implementation
+        fun getVolumeName(path: File): String =
+            if (path.absoluteFile.startsWith(Environment.getExternalStorageDirectory().absoluteFile)) {
+                MediaStore.VOLUME_EXTERNAL_PRIMARY
+            } else {
+                reflector(VolumeNames::class.java).getVolumeName(path)
+            }
+    }
+
+    @ForType(MediaStore::class)
+    private interface VolumeNames {
+        @Static
+        @Direct
+        fun getVolumeName(path: File): String
+    }
+}
+
+/**
+ * Robolectric's SurfaceView, whose holder has a surface from the start, as the window gives it on a
+ * device, so that a video player attached to the view renders its pictures (Robolectric's own
+ * holder has no surface). Name it in robolectric.properties.
+ */
+@Implements(SurfaceView::class)
+class SurfaceViewWithSurface : ShadowSurfaceView() {
+    private val holder = HolderWithSurface()
+
+    @Implementation
+    override fun getHolder(): SurfaceHolder = holder
+
+    override fun getFakeSurfaceHolder(): FakeSurfaceHolder = holder
+
+    inner class HolderWithSurface : FakeSurfaceHolder() {
+        private val surface = Surface(SurfaceTexture(0))
+
+        override fun getSurface(): Surface = surface
+
+        override fun getSurfaceFrame(): Rect = Rect(0, 0, realView.width, realView.height)
+    }
 }
