@@ -12,8 +12,8 @@ import org.app.core.base.BaseBottomSheetFragment
 import org.app.core.base.binding.setOnSingleClickListener
 
 /**
- * Five stars: four or five lead to the app's store page, fewer are sent as feedback. Either way
- * the review is kept as done, with its time.
+ * Five stars: four or five lead to the app's store page. Either way the review is kept as done,
+ * with its time.
  */
 @AndroidEntryPoint(BaseBottomSheetFragment::class)
 class BottomSheetRateAndFeedback : Hilt_BottomSheetRateAndFeedback<BottomSheetRateAndFeedbackBinding>() {
