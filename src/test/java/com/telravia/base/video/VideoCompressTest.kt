@@ -32,7 +32,9 @@ class VideoCompressTest {
     @Test
     fun compressesToTheChosenQualityAndShowsBothSizes() {
         val screen = openVideoTool(HomeFunction.VIDEO_COMPRESS, "clip.mp4", 10)
-        assertTrue(shownTexts(screen.window.decorView).containsAll(listOf("clip.mp4", "320x240")))
+        waitUntil("the video's name and size") {
+            shownTexts(screen.window.decorView).containsAll(listOf("clip.mp4", "320x240"))
+        }
         screen.requireViewById<View>(R.id.tvSmallFile).performClick()
         screen.requireViewById<View>(R.id.btnCompress).performClick()
         waitUntil("the video result") { screen.findViewById<TextView>(R.id.tvTitle)?.text.toString() == "Compress result" }
