@@ -30,7 +30,8 @@ abstract class PagingDataAdapter<T : Any, VH : RecyclerView.ViewHolder>(
 
     private fun present(snapshot: PagingSnapshot<T>) {
         val newItems = snapshot.items
-        if (newItems != null && newItems !== items) {
+        val itemsChanged = newItems != null && newItems !== items
+        if (newItems != null && itemsChanged) {
             val oldItems = items
             val diff = DiffUtil.calculateDiff(object : DiffUtil.Callback() {
                 override fun getOldListSize() = oldItems.size
@@ -48,7 +49,9 @@ abstract class PagingDataAdapter<T : Any, VH : RecyclerView.ViewHolder>(
         }
         val source = snapshot.loadStates
         val combined = CombinedLoadStates(source.refresh, source.prepend, source.append, source)
-        if (combined != loadStates) {
+        // The states are a flow's latest value: a reload's Loading may be passed over, so new items
+        // are told to the listeners too, as the library's presenter does for each page.
+        if (itemsChanged || combined != loadStates) {
             loadStates = combined
             loadStateListeners.forEach { it(combined) }
         }

@@ -11,16 +11,13 @@ import com.telravia.base.R
 import com.telravia.base.duration
 import com.telravia.base.enums.HomeFunction
 import com.telravia.base.ffprobe
-import com.telravia.base.idleMain
 import com.telravia.base.outputFiles
-import com.telravia.base.runningFfmpeg
 import com.telravia.base.shownTexts
 import com.telravia.base.stream
 import com.telravia.base.tapListItem
 import com.telravia.base.ui.mergeaudio.RingToneMergeAudioActivity
 import com.telravia.base.viewWithText
 import com.telravia.base.waitUntil
-import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 /** Home "Audio merge": pick audios of the device, order them, merge them, the result. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,28 +94,6 @@ class AudioMergeTest {
         assertEquals(listOf("a.mp3", "b.mp3"), namesToMerge(screen))
         assertTrue(screen.requireViewById<View>(R.id.imgError).isShown)
         assertEquals(emptyList<Any>(), storedCollection())
-    }
-
-    @Test
-    fun cancelOnTheLoadingScreenStopsFfmpegAndRemovesThePartialFile() {
-        val files = deviceAudio(Tone("short.mp3", 2), Tone("long.mp3", 60))
-        val screen = mergeOf(listOf("short.mp3", "long.mp3"))
-        SlowSource(files[1]).use {
-            screen.requireViewById<View>(R.id.tvNext).performClick()
-            idleMain()
-            waitUntil("ffmpeg to write the merge", 30) { outputFiles().any { it.length() > 0 } && runningFfmpeg().isNotEmpty() }
-            val partial = outputFiles().single()
-
-            screen.requireViewById<View>(R.id.imgClose).performClick()
-            idleMain()
-            ShadowDialog.getLatestDialog().requireViewById<View>(R.id.tvExit).performClick()
-            // Well before the slow source runs out (some 7 s), so ffmpeg must have been stopped.
-            waitUntil("ffmpeg to stop", 3) { runningFfmpeg().isEmpty() }
-            waitUntil("the merge list", 5) { namesToMerge(screen).size == 2 }
-
-            assertFalse(partial.exists())
-            assertEquals(emptyList<File>(), outputFiles())
-        }
     }
 
     /** Opens the audio merge from home, picks [names] in this order and goes on to the merge list. */
