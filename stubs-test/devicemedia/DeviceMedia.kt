@@ -143,10 +143,10 @@ object DeviceMedia {
 
     private fun probeOf(uri: Uri): Probe? = probe(pathOf(DataSource.toDataSource(uri.toString())))
 
-    /** Writes a sine tone of [seconds] to [file] with ffmpeg; the codec follows the extension. */
-    fun makeTone(file: File, seconds: Int = 5): File {
+    /** Writes a sine tone of [seconds] at [hz] to [file] with ffmpeg; the codec follows the extension. */
+    fun makeTone(file: File, seconds: Int = 5, hz: Int = 440): File {
         run(
-            "ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "sine=frequency=440:duration=$seconds",
+            "ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "sine=frequency=$hz:duration=$seconds",
             file.absolutePath
         )
         return file

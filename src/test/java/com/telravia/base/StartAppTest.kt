@@ -1,20 +1,12 @@
 package com.telravia.base
 
-import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.telravia.base.enums.HomeFunction
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -31,16 +23,11 @@ class StartAppTest {
 
     @Test
     fun launcherShowsHomeWithTheTools() {
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(launch.component!!.className) as Class<out Activity>
-        val activity = Robolectric.buildActivity(type, launch).setup().visible().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = startFromLauncher()
 
         val root = activity.window.decorView
         val texts = shownTexts(root)
-        println("Screen of ${type.simpleName}:")
+        println("Screen of ${activity.javaClass.simpleName}:")
         texts.forEach { println("  $it") }
         val png = File(System.getProperty("start.png", "target/home.png"))
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
@@ -51,12 +38,5 @@ class StartAppTest {
         (listOf(HomeFunction.VIDEO2MP3) + HomeFunction.displayList()).forEach {
             assertTrue(it.name, it.getTitle(activity) in texts)
         }
-    }
-
-    private fun shownTexts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-        view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

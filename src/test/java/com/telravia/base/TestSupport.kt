@@ -54,11 +54,16 @@ fun viewWithText(root: View, text: String): View? = when {
     else -> null
 }
 
-/** Taps the row of a list under [root] that shows [text]. */
-fun tapListItem(root: View, text: String) {
+/** The row of a list under [root] that shows [text]. */
+fun listRow(root: View, text: String): View {
     var item = viewWithText(root, text) ?: throw AssertionError("No \"$text\" in ${shownTexts(root)}")
     while (item.parent !is RecyclerView) item = item.parent as View
-    item.performClick()
+    return item
+}
+
+/** Taps the row of a list under [root] that shows [text]. */
+fun tapListItem(root: View, text: String) {
+    listRow(root, text).performClick()
     idleMain()
 }
 

@@ -40,16 +40,7 @@ fun deviceAudio(vararg tones: Tone): List<File> {
     val app = ApplicationProvider.getApplicationContext<Application>()
     shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
     val music = File(Environment.getExternalStorageDirectory(), "Music").apply { mkdirs() }
-    val files = tones.map { tone ->
-        val file = File(music, tone.name)
-        val process = ProcessBuilder(
-            "ffmpeg", "-nostdin", "-v", "error", "-y", "-f", "lavfi", "-i", "sine=frequency=${tone.hz}:duration=${tone.seconds}",
-            file.path
-        ).redirectErrorStream(true).start()
-        val log = process.inputStream.bufferedReader().readText()
-        assertEquals(log, 0, process.waitFor())
-        file
-    }
+    val files = tones.map { DeviceMedia.makeTone(File(music, it.name), it.seconds, it.hz) }
     DeviceMedia.install(music)
     return files
 }

@@ -8,28 +8,26 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.telravia.base.Application
 import com.telravia.base.R
 import com.telravia.base.common.createDefaultOutputPath
-import com.telravia.base.coredata.local.room.AppDataBase
 import com.telravia.base.coredata.local.room.entity.CollectionEntity
 import com.telravia.base.enums.FormatTextAudio
 import com.telravia.base.enums.HomeFunction
+import com.telravia.base.audio.storedCollection
 import com.telravia.base.idleMain
+import com.telravia.base.listRow
 import com.telravia.base.shownTexts
 import com.telravia.base.startFromLauncher
 import com.telravia.base.tapListItem
 import com.telravia.base.ui.audiocutter.LoadingCutterAudioViewModel
 import com.telravia.base.ui.collection.CollectionActivity
 import com.telravia.base.ui.mergeaudio.LoadingMergeAudioViewModel
-import com.telravia.base.viewWithText
 import com.telravia.base.waitUntil
 import devicemedia.DeviceMedia
 import java.io.File
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -69,7 +67,7 @@ class MyStudioTest {
         waitUntil("my studio's list again", 10) { studio.findViewById<RecyclerView>(R.id.collectionRv)?.childCount == 2 }
 
         // Shared, the merge goes to the chooser as a content Uri of the app's provider.
-        row(list(), merge.name).requireViewById<View>(R.id.shareTv).performClick()
+        listRow(list(), merge.name).requireViewById<View>(R.id.shareTv).performClick()
         val chooser = shadowOf(studio).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val stream = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
@@ -80,12 +78,12 @@ class MyStudioTest {
         assertArrayEquals(File(merge.path).readBytes(), shared)
 
         // Deleted, each leaves the list and the database; with nothing stored the empty text shows.
-        row(list(), merge.name).requireViewById<View>(R.id.deleteTv).performClick()
+        listRow(list(), merge.name).requireViewById<View>(R.id.deleteTv).performClick()
         waitUntil("the merge to leave the list", 10) { list().childCount == 1 }
-        assertEquals(listOf(cut.name), storedNames())
-        row(list(), cut.name).requireViewById<View>(R.id.deleteTv).performClick()
+        assertEquals(listOf(cut.name), storedCollection().map { it.name })
+        listRow(list(), cut.name).requireViewById<View>(R.id.deleteTv).performClick()
         waitUntil("the empty text", 10) { studio.requireViewById<View>(R.id.emptyTv).isShown }
-        assertEquals(emptyList<String>(), storedNames())
+        assertEquals(emptyList<String>(), storedCollection().map { it.name })
         assertFalse(list().isShown)
     }
 
@@ -101,22 +99,5 @@ class MyStudioTest {
         val entity = CollectionEntity(id, name, duration, path = file.path)
         runBlocking { insert(entity).join() }
         return entity
-    }
-
-    /** The row of [list] that shows [text]. */
-    private fun row(list: RecyclerView, text: String): View {
-        var view = viewWithText(list, text)!!
-        while (view.parent != list) view = view.parent as View
-        return view
-    }
-
-    /** The names in the app's collection table, read from its database file. */
-    private fun storedNames(): List<String> {
-        val db = Room.databaseBuilder(app, AppDataBase::class.java, "app_db").build()
-        return try {
-            runBlocking { db.collectionDao().getAll().first().map { it.name } }
-        } finally {
-            db.close()
-        }
     }
 }
