@@ -62,6 +62,10 @@ class AudioCutterTest {
         screen.requireViewById<View>(R.id.ivPlay).performClick()
         waitUntil("the player's clock", 5) { text(screen, R.id.tvCurrentTime) == "00:01" }
         assertTrue(screen.requireViewById<View>(R.id.ivPause).isShown)
+        // Paused and played again, it goes on from where it was.
+        screen.requireViewById<View>(R.id.ivPause).performClick()
+        screen.requireViewById<View>(R.id.ivPlay).performClick()
+        waitUntil("the clock to go on", 1) { text(screen, R.id.tvCurrentTime) in listOf("00:02", "00:03") }
     }
 
     @Test
@@ -101,7 +105,7 @@ class AudioCutterTest {
 
     /** Opens the audio cutter from home, waits for the device's audio and chooses [name]. */
     private fun cutterFor(name: String): Activity {
-        val screen = openTool(HomeFunction.AUDIO_CUTTER, AudioCutterActivity::class.java)
+        val screen = openTool(HomeFunction.AUDIO_CUTTER, AudioCutterActivity::class.java).get()
         waitUntil("the device's audio", 10) { viewWithText(screen.window.decorView, name) != null }
         tapListItem(screen.window.decorView, name)
         // The range bar takes its bounds 300 ms after the screen opens.

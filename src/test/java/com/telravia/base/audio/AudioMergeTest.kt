@@ -11,7 +11,9 @@ import com.telravia.base.R
 import com.telravia.base.duration
 import com.telravia.base.enums.HomeFunction
 import com.telravia.base.ffprobe
+import com.telravia.base.idleMain
 import com.telravia.base.outputFiles
+import com.telravia.base.runningFfmpeg
 import com.telravia.base.shownTexts
 import com.telravia.base.stream
 import com.telravia.base.tapListItem
@@ -65,7 +67,7 @@ class AudioMergeTest {
     @Test
     fun nextNeedsAtLeastTwoAudios() {
         deviceAudio(Tone("a.mp3", 2), Tone("b.mp3", 2))
-        val screen = openTool(HomeFunction.AUDIO_MERGE, RingToneMergeAudioActivity::class.java)
+        val screen = openTool(HomeFunction.AUDIO_MERGE, RingToneMergeAudioActivity::class.java).get()
         waitUntil("the device's audio", 10) { viewWithText(screen.window.decorView, "b.mp3") != null }
         val chooserNext = screen.requireViewById<TextView>(R.id.tvNext)
         tapListItem(screen.window.decorView, "a.mp3")
@@ -96,9 +98,45 @@ class AudioMergeTest {
         assertEquals(emptyList<Any>(), storedCollection())
     }
 
+    @Test
+    fun aTurnOfTheScreenKeepsThePicksTheMergeListAndTheOneMerge() {
+        deviceAudio(Tone("a.mp3", 2), Tone("b.mp3", 2), Tone("c.mp3", 2))
+        val controller = openTool(HomeFunction.AUDIO_MERGE, RingToneMergeAudioActivity::class.java)
+        fun screen() = controller.get()
+        fun turn() = controller.recreate().also { idleMain() }
+        waitUntil("the device's audio", 10) { viewWithText(screen().window.decorView, "c.mp3") != null }
+        tapListItem(screen().window.decorView, "a.mp3")
+        tapListItem(screen().window.decorView, "b.mp3")
+        turn()
+        waitUntil("the device's audio", 10) { viewWithText(screen().window.decorView, "c.mp3") != null }
+        // a is still picked: a tap takes it off.
+        tapListItem(screen().window.decorView, "a.mp3")
+        assertEquals("Next (1)", text(screen(), R.id.tvNext))
+        tapListItem(screen().window.decorView, "c.mp3")
+        tapListItem(screen().window.decorView, "a.mp3")
+        screen().requireViewById<View>(R.id.tvNext).performClick()
+        waitUntil("the merge list", 5) { namesToMerge(screen()) == listOf("b.mp3", "c.mp3", "a.mp3") }
+
+        val list = screen().requireViewById<RecyclerView>(R.id.rcvListAudioMerge)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById<View>(R.id.imgClear).performClick()
+        turn()
+        waitUntil("the merge list", 5) { namesToMerge(screen()).isNotEmpty() }
+        assertEquals(listOf("b.mp3", "a.mp3"), namesToMerge(screen()))
+
+        // A turn while it merges starts no second merge.
+        screen().requireViewById<View>(R.id.tvNext).performClick()
+        idleMain()
+        turn()
+        waitUntil("the success screen") { screen().findViewById<TextView>(R.id.tvName)?.text?.isNotBlank() == true }
+        waitUntil("ffmpeg to end", 10) { runningFfmpeg().isEmpty() }
+        assertEquals(1, outputFiles().size)
+        waitUntil("the merge in the collection", 10) { storedCollection().isNotEmpty() }
+        assertEquals(1, storedCollection().size)
+    }
+
     /** Opens the audio merge from home, picks [names] in this order and goes on to the merge list. */
     private fun mergeOf(names: List<String>): Activity {
-        val screen = openTool(HomeFunction.AUDIO_MERGE, RingToneMergeAudioActivity::class.java)
+        val screen = openTool(HomeFunction.AUDIO_MERGE, RingToneMergeAudioActivity::class.java).get()
         waitUntil("the device's audio", 10) { names.all { viewWithText(screen.window.decorView, it) != null } }
         names.forEach { tapListItem(screen.window.decorView, it) }
         assertEquals("Next (${names.size})", text(screen, R.id.tvNext))

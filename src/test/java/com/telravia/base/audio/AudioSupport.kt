@@ -28,6 +28,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** A sine tone of [seconds] at [hz] in the file [name]. */
 class Tone(val name: String, val seconds: Int, val hz: Int = 440)
@@ -45,13 +46,16 @@ fun deviceAudio(vararg tones: Tone): List<File> {
     return files
 }
 
-/** Taps [tool] on the home screen and opens the screen it starts, which must be [screen]. */
-fun <T : Activity> openTool(tool: HomeFunction, screen: Class<T>): T {
+/**
+ * Taps [tool] on the home screen and opens the screen it starts, which must be [screen]; returns
+ * its controller, which can also turn the screen.
+ */
+fun <T : Activity> openTool(tool: HomeFunction, screen: Class<T>): ActivityController<T> {
     val home = startFromLauncher()
     tapListItem(home.window.decorView, tool.getTitle(home))
     val intent = shadowOf(home).nextStartedActivity
     assertEquals(screen.name, intent.component!!.className)
-    return Robolectric.buildActivity(screen, intent).setup().visible().get().also { idleMain() }
+    return Robolectric.buildActivity(screen, intent).setup().visible().also { idleMain() }
 }
 
 /**

@@ -3,7 +3,10 @@ package com.telravia.base.collection
 import android.content.Intent
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -87,13 +90,50 @@ class MyStudioTest {
         assertFalse(list().isShown)
     }
 
+    @Test
+    fun anAudioOfOverAnHourSeeksOnItsWholeLength() {
+        val home = startFromLauncher() as ComponentActivity
+        val long = store(3_000, 3725, ::quietAudio) { ViewModelProvider(home)[LoadingCutterAudioViewModel::class.java].insert(it) }
+        DeviceMedia.install(File(long.path).parentFile!!)
+        tapListItem(home.window.decorView, HomeFunction.MY_STUDIO.getTitle(home))
+        val intent = shadowOf(home).nextStartedActivity
+        val studio = Robolectric.buildActivity(CollectionActivity::class.java, intent).setup().visible().get()
+        waitUntil("my studio's list", 10) { studio.requireViewById<RecyclerView>(R.id.collectionRv).childCount == 1 }
+        tapListItem(studio.requireViewById(R.id.collectionRv), long.name)
+        studio.requireViewById<View>(R.id.ivPlay).performClick()
+
+        // A tap in the middle of the bar goes to the middle of the 62 minutes, and the bar stays there.
+        val bar = studio.requireViewById<SeekBar>(R.id.sbTime)
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            bar.dispatchTouchEvent(MotionEvent.obtain(time, time, it, bar.width / 2f, bar.height / 2f, 0))
+        }
+        waitUntil("the clock at the middle", 5) { studio.requireViewById<TextView>(R.id.tvCurrentTime).text.startsWith("31:") }
+        assertEquals(50.0, bar.progress.toDouble(), 2.0)
+    }
+
+    /** A silent MP3 of [seconds] in [file], mono at 8 kHz: ffmpeg writes an hour of it in a second. */
+    private fun quietAudio(file: File, seconds: Int): File {
+        val ffmpeg = ProcessBuilder(
+            "ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "anullsrc=r=8000:cl=mono", "-t", "$seconds", "-b:a", "8k", file.path
+        ).start()
+        assertEquals(0, ffmpeg.waitFor())
+        return file
+    }
+
     /**
-     * A tone of [seconds] written to the tools' output folder and stored as the tool does it,
-     * through its view model ([insert]), with the duration that the metadata retriever reads.
+     * Audio of [seconds] ([make], a tone unless told) written to the tools' output folder and
+     * stored as the tool does it, through its view model ([insert]), with the duration that the
+     * metadata retriever reads.
      */
-    private fun store(id: Long, seconds: Int, insert: (CollectionEntity) -> Job): CollectionEntity {
+    private fun store(
+        id: Long,
+        seconds: Int,
+        make: (File, Int) -> File = { file, length -> DeviceMedia.makeTone(file, length) },
+        insert: (CollectionEntity) -> Job,
+    ): CollectionEntity {
         val name = FormatTextAudio.FORMAT_NAME_FILE_AUDIO_MERGE.value + id + ".mp3"
-        val file = DeviceMedia.makeTone(File(createDefaultOutputPath(), name), seconds)
+        val file = make(File(createDefaultOutputPath(), name), seconds)
         val duration = MediaMetadataRetriever().apply { setDataSource(file.path) }
             .extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!.toInt()
         val entity = CollectionEntity(id, name, duration, path = file.path)

@@ -89,6 +89,7 @@ class LoadingCutterAudioViewModel @Inject constructor(
                 // Duration comes back as a string; if it is missing, 0 is stored.
                 val duration = mediaMetaDataRetriever
                     .extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+                mediaMetaDataRetriever.release()
                 insert(
                     CollectionEntity(
                         currentTimeMillis,
@@ -112,7 +113,7 @@ class LoadingCutterAudioViewModel @Inject constructor(
 
                 MediaScannerConnection.scanFile(
                     ctx,
-                    arrayOf(outputFolder.toString()), null, null
+                    arrayOf(outputPath), null, null
                 )
             } else {
 

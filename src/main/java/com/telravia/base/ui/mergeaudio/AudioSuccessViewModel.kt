@@ -42,18 +42,19 @@ class AudioSuccessViewModel @Inject constructor(
   fun playAudio(context: Context, activity: Activity) {
     val soundURI = Uri.parse(collectionEntity.path)
     if (isPlaying.value == true) {
-      if (mediaPlayer.isPlaying) {
+      if (!mediaPlayer.isPlaying) {
         try {
           mediaPlayer.start()
           countTimeAudio(activity)
         } catch (e: Exception) {
         }
-        return
       }
+      return
     }
 
     try {
       // A fresh player is built for each new playback, and the step count restarts from zero.
+      mediaPlayer.release()
       mediaPlayer = MediaPlayer()
       mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC)
       mediaPlayer.setDataSource(context, soundURI)
@@ -85,9 +86,8 @@ class AudioSuccessViewModel @Inject constructor(
 
   fun setTimeMinutes(collection: String) {
     collectionEntity = Gson().fromJson(collection, CollectionEntity::class.java)
-    // Whole hours are dropped. Example: 3,725,000 ms becomes 125,000 ms, or 2 minutes 5 seconds,
-    // so timeMinutes is 125, a count of seconds.
-    val durationInTime = collectionEntity.duration % 3600000
+    // Example: 3,725,000 ms is 62 minutes 5 seconds, so timeMinutes is 3725, a count of seconds.
+    val durationInTime = collectionEntity.duration
     val minuteCurrentTime = durationInTime / 60000
     val secondsCurrentTime = (durationInTime % 60000) / 1000
     timeMinutes = minuteCurrentTime * 60 + secondsCurrentTime

@@ -80,9 +80,9 @@ class LoadingMergeAudioFragment :
 
     override fun setupObservers() {
         super.setupObservers()
-        // Each emitted list starts a new merge.
+        // The list starts the merge once: a view made again finds its output path already set.
         viewModel.listAudio.observe(this) {
-            viewModel.mergeAudio(it)
+            if (viewModel.outputPath.isEmpty()) viewModel.mergeAudio(it)
         }
         viewModel.isSuccess.observe(this) {
             // An empty result returns to the previous screen with an empty navigation result. Any

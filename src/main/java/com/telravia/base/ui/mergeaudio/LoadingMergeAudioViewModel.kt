@@ -102,6 +102,7 @@ class LoadingMergeAudioViewModel @Inject constructor(
                     val durations =
                         metaRetriever
                             .extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+                    metaRetriever.release()
 
 
                     val collectionEntity =
@@ -120,7 +121,7 @@ class LoadingMergeAudioViewModel @Inject constructor(
 
                     // Only success reaches 100, because statistics updates stop at 99.
                     percentEvent.postValue(100)
-                    MediaScannerConnection.scanFile(ctx, arrayOf(folder), null, null)
+                    MediaScannerConnection.scanFile(ctx, arrayOf(outputPath), null, null)
                 } else {
                     // An empty string tells observers the merge failed.
                     isSuccess.postValue("")

@@ -42,9 +42,9 @@ class MergeAudioFragment : Hilt_MergeAudioFragment<FragmentMergeAudioBinding>() 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Loaded in onCreate, which runs once per fragment instance, and not again when only the
-        // view is recreated.
-        viewModel.getListAudio(args.value)
+        // Loaded once per view model, so neither a view nor a fragment made again undoes the
+        // user's removals and order.
+        if (viewModel.listAudio.value == null) viewModel.getListAudio(args.value)
     }
 
     override fun setBindingVariables() {

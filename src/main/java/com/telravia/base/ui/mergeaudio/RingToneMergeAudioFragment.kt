@@ -28,7 +28,8 @@ class RingToneMergeAudioFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        requestPermission()
+        // A view model that has the list already keeps it, with the user's picks.
+        if (viewModel.listAudio.value == null) requestPermission()
     }
 
     override fun setBindingVariables() {

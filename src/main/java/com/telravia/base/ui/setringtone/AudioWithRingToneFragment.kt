@@ -191,6 +191,7 @@ class AudioWithRingToneFragment : Hilt_AudioWithRingToneFragment<FragmentSetAsAu
             return
         }
         try {
+            mediaPlayer.release()
             mediaPlayer = MediaPlayer()
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC)
             mediaPlayer.setDataSource(requireContext(), uri)
@@ -199,6 +200,9 @@ class AudioWithRingToneFragment : Hilt_AudioWithRingToneFragment<FragmentSetAsAu
             isPlaying = true
             countTimeAudio()
         } catch (_: Exception) {
+            binding.ivPlay.show()
+            binding.ivPause.hide()
+            showMessage(getString(R.string.msg_there_are_any_errors))
         }
     }
 
@@ -249,6 +253,7 @@ class AudioWithRingToneFragment : Hilt_AudioWithRingToneFragment<FragmentSetAsAu
     override fun onDestroy() {
         super.onDestroy()
         mediaPlayer.stop()
+        mediaPlayer.release()
         timer.cancel()
     }
 
@@ -258,9 +263,10 @@ class AudioWithRingToneFragment : Hilt_AudioWithRingToneFragment<FragmentSetAsAu
             val file = File(audio.path)
             viewModel.changeSystemAudio(requireContext(), typeCheck, file)
             showMessage(getString(R.string.txt_ringtone_has_been))
-            // On success the whole activity closes. Any failure is swallowed without a message.
+            // On success the whole activity closes. A failure is shown, and the screen stays.
             activity?.finish()
         }.onFailure {
+            showMessage(getString(R.string.msg_there_are_any_errors))
         }
     }
 }

@@ -46,11 +46,11 @@ class AudioWithRingToneViewModel @Inject constructor(
         val uri = MediaStore.Audio.Media.getContentUriForPath(file.absolutePath)
         var existingTone = getUriForExistingTone(context, uri, file.absolutePath)
         if (existingTone == null) {
-            // If uri is null or insert returns null, existingTone stays null and null is passed on
-            // as the default.
+            // If uri is null or insert returns null, existingTone stays null and the default is
+            // left as it was: this throws instead.
             existingTone = uri?.let { context.contentResolver.insert(it, values) }
         }
-        RingtoneManager.setActualDefaultRingtoneUri(context, type, existingTone)
+        RingtoneManager.setActualDefaultRingtoneUri(context, type, existingTone ?: error("No media row for ${file.name}"))
     }
 
     /**

@@ -77,7 +77,7 @@ class AudioResultViewModel @Inject constructor(
 
     fun getAudio() =
         Audio(
-                name = title.value ?: "",
+                name = fileName.value ?: "",
                 duration = durationInMillis.toInt(),
                 size = audioUri?.let { it.length(ctx.contentResolver).toInt() } ?: 0,
                 path = (audioUri?.toFile()?.absolutePath ?: "")
@@ -126,6 +126,8 @@ class AudioResultViewModel @Inject constructor(
     fun stopAudio(){
         player?.pause()
         player?.release()
+        player = null
+        playing.postValue(false)
     }
 
 
@@ -136,6 +138,7 @@ class AudioResultViewModel @Inject constructor(
             val mmr = MediaMetadataRetriever()
             mmr.setDataSource(getApplication(), uri);
             mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+                .also { mmr.release() }
                 ?.toLongOrNull()
                 ?: 0L
         } catch (e: Exception) {
