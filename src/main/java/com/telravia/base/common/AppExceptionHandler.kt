@@ -2,12 +2,13 @@ package com.telravia.base.common
 
 import android.content.Context
 import android.content.Intent
+import android.os.Process
 import com.telravia.base.ui.home.HomeActivity
 import timber.log.Timber
 
 /**
- * Relaunches HomeActivity on any uncaught exception instead of letting the process die; the
- * previous default handler is never called.
+ * Relaunches HomeActivity on any uncaught exception, then ends the crashed process; the previous
+ * default handler is never called.
  */
 class AppExceptionHandler(private val context: Context) : Thread.UncaughtExceptionHandler {
     override fun uncaughtException(thread: Thread, throwable: Throwable) {
@@ -25,5 +26,6 @@ class AppExceptionHandler(private val context: Context) : Thread.UncaughtExcepti
             restartActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             context.startActivity(restartActivity)
         }
+        Process.killProcess(Process.myPid())
     }
 }

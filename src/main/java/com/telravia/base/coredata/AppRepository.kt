@@ -204,6 +204,7 @@ class AppRepository @Inject constructor(
 
 
             }
+            close()
         }
         return fullVideos
     }

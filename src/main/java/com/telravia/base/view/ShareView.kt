@@ -79,9 +79,10 @@ class ShareView @JvmOverloads constructor(
 
         Timber.d("#Video ShareView handleAction $shareUri")
         val intent = Intent(Intent.ACTION_SEND)
+        message?.let { intent.putExtra(Intent.EXTRA_TEXT, it) }
         try {
             // The authority is the package name plus ".provider". getUriForFile throws if no
-            // matching FileProvider covers the file, and that exception is only logged here.
+            // matching FileProvider covers the file; then nothing is shared.
             val uri = FileProvider.getUriForFile(
                 context,
                 context.packageName + ".provider",
@@ -91,6 +92,7 @@ class ShareView @JvmOverloads constructor(
             intent.putExtra(Intent.EXTRA_STREAM, uri)
         } catch (e: Exception) {
             e.printStackTrace()
+            return
         }
 
         if (action == 0) {

@@ -2,6 +2,7 @@ package com.telravia.base.entry
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Process
 import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.OneTimeWorkRequestBuilder
@@ -24,12 +25,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowProcess
 
 /** The entry points that no screen routes to: sign-in, intro, the quit worker, the crash handler. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +41,7 @@ class EntryPointsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     @Test
-    fun loginAsksForTheSignInAndStaysOpenWithoutAnAccount() {
+    fun loginAsksForTheSignInAndClosesWithoutAnAccount() {
         val intent = Intent(app, LoginActivity::class.java)
         assertNotNull(app.packageManager.resolveActivity(intent, 0))
         val login = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
@@ -50,7 +53,7 @@ class EntryPointsTest {
 
         shadowOf(login).receiveResult(request, Activity.RESULT_CANCELED, null)
         idleMain()
-        assertFalse(login.isFinishing)
+        assertTrue(login.isFinishing)
     }
 
     @Test
@@ -86,8 +89,9 @@ class EntryPointsTest {
     }
 
     @Test
-    fun anUncaughtExceptionRestartsHome() {
+    fun anUncaughtExceptionRestartsHomeAndEndsTheProcess() {
         Thread { throw IllegalStateException("test crash") }.apply { start(); join(10_000) }
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()))
         val restart = shadowOf(app).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, restart.component?.className)
         val flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK

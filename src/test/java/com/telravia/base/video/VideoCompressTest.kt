@@ -4,6 +4,8 @@ import android.os.Environment
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
 import com.telravia.base.R
 import com.telravia.base.cancelWhileFfmpegWrites
 import com.telravia.base.duration
@@ -23,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaScannerConnection
 
 /** Home "video compress": pick a video, choose the quality, compress, the result with both sizes. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,12 +57,29 @@ class VideoCompressTest {
             (compressed.length() * 100 / source.length()).toInt(),
             screen.requireViewById<ProgressBar>(R.id.progressAfter).progress
         )
+        assertTrue(compressed.path in ShadowMediaScannerConnection.getSavedPaths())
+    }
+
+    @Test
+    fun mediumQualityEncodesAtItsOwnQuality() {
+        val screen = openVideoTool(HomeFunction.VIDEO_COMPRESS, "clip.mp4", 10)
+        waitUntil("the video's size") { shownTexts(screen.window.decorView).contains("320x240") }
+        screen.requireViewById<View>(R.id.tvMediumFile).performClick()
+        screen.requireViewById<View>(R.id.btnCompress).performClick()
+        waitUntil("the video result") { screen.findViewById<TextView>(R.id.tvTitle)?.text.toString() == "Compress result" }
+
+        val compressed = outputFiles().single()
+        // Medium is 0.8 of each side, at x264's constant rate factor 23, which the encoder notes in the stream.
+        val video = ffprobe(compressed).stream("video")!!
+        assertEquals("256x192", "${video.getInt("width")}x${video.getInt("height")}")
+        assertTrue(String(compressed.readBytes(), Charsets.ISO_8859_1).contains(" crf=23.0 "))
     }
 
     @Test
     fun cancelOnTheLoadingScreenStopsFfmpegAndRemovesThePartialFile() {
         // Two minutes take ffmpeg some seconds to compress.
         val screen = openVideoTool(HomeFunction.VIDEO_COMPRESS, "long.mp4", 120)
+        val preview = screen.requireViewById<PlayerView>(R.id.playerView).player as ExoPlayer
         screen.requireViewById<View>(R.id.btnCompress).performClick()
         idleMain()
         val partial = cancelWhileFfmpegWrites(screen)
@@ -67,6 +87,8 @@ class VideoCompressTest {
 
         assertFalse(partial.exists())
         assertEquals(emptyList<File>(), outputFiles())
+        // The quality screen has a new preview; the one it had before is let go.
+        assertTrue(preview.isReleased)
     }
 
     private fun megabytes(bytes: Long) = "%.1f MB".format(bytes / (1024.0 * 1024.0))

@@ -4,10 +4,12 @@ import android.os.Environment
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.SeekBar
 import android.widget.TextView
 import com.telravia.base.R
 import com.telravia.base.enums.HomeFunction
 import com.telravia.base.ffprobe
+import com.telravia.base.idleMain
 import com.telravia.base.idleMain
 import com.telravia.base.openVideoTool
 import com.telravia.base.outputFiles
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaScannerConnection
 
 /** Home "video cutter": pick a video, drag the range from 2 s to 5 s, save, the video result. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +59,35 @@ class VideoCutterTest {
         // The cut starts on the video's picture at 2 s (a keyframe each second).
         val source = File(Environment.getExternalStorageDirectory(), "Movies/clip.mp4")
         assertEquals(keyframes(source)[2], keyframes(cut)[0])
+        assertTrue(cut.path in ShadowMediaScannerConnection.getSavedPaths())
+    }
+
+    @Test
+    fun aRangeNarrowedInAPauseRunsToItsEndAndNoFurther() {
+        val screen = openVideoTool(HomeFunction.VIDEO_CUTTER, "clip.mp4", 10)
+        shadowOf(screen.mainLooper).idleFor(Duration.ofSeconds(1))
+        val playPause = screen.requireViewById<View>(androidx.media3.ui.R.id.exo_play_pause)
+        val run = screen.requireViewById<SeekBar>(R.id.seekbarRun)
+        playPause.performClick()
+        waitUntil("the run past 2 s", 10) { run.progress >= 20 }
+        playPause.performClick()
+        idleMain()
+        // Now 0 to 1 s.
+        val bar = screen.requireViewById<CrystalRangeSeekbar>(R.id.rangeSlider)
+        drag(bar, bar.width.toFloat(), 10f)
+        idleMain()
+        assertTrue(shownTexts(screen.window.decorView).containsAll(listOf("00:00", "00:01")))
+
+        val shown = mutableListOf<Int>()
+        run.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(bar: SeekBar, progress: Int, fromUser: Boolean) { shown += progress }
+            override fun onStartTrackingTouch(bar: SeekBar) = Unit
+            override fun onStopTrackingTouch(bar: SeekBar) = Unit
+        })
+        playPause.performClick()
+        // The run reaches the range's end and starts again at its start.
+        waitUntil("the run back at the start", 5) { shown.lastOrNull() == 0 && 10 in shown }
+        assertEquals(10, shown.max())
     }
 
     /** Drags a thumb of [bar] from [fromX] to [percent] of the bar; the thumbs are 40 dp wide. */

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaScannerConnection
 
 /** Home "video to MP3": pick a video, choose format, bitrate and volume, convert, the audio result. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +53,12 @@ class VideoToAudioTest {
         // Half the volume is 6 dB less than the video's sound.
         val video = File(Environment.getExternalStorageDirectory(), "Movies/holiday clip.mp4")
         assertEquals(meanVolume(video) - 6.0, meanVolume(file), 0.5)
+        assertTrue(file.path in ShadowMediaScannerConnection.getSavedPaths())
+
+        // Set as ringtone, the audio goes on under its file name.
+        screen.requireViewById<View>(R.id.ivRingTone).performClick()
+        idleMain()
+        assertEquals(name, screen.requireViewById<TextView>(R.id.tvNameAudio).text.toString())
     }
 
     @Test

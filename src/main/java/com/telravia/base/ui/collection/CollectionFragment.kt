@@ -134,6 +134,7 @@ class CollectionFragment : Hilt_CollectionFragment<FragmentCollectionBinding>() 
                 } catch (e: Exception) {
                     e.printStackTrace()
                     showMessage(getString(R.string.msg_there_are_any_errors))
+                    return
                 }
                 context?.startActivity(
                     Intent.createChooser(

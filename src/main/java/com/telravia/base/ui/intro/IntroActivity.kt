@@ -17,6 +17,7 @@ class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>() {
         // Called from setUpViews, so the registration happens whenever this activity's views are
         // set up.
         AdapterOpenAppManager.getInstance().registerDisableOpenAdsAt(IntroActivity::class.java)
+        setupAds()
     }
 
     /**

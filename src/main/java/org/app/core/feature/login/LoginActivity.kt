@@ -77,8 +77,8 @@ class LoginActivity : Hilt_LoginActivity() {
     }
 
     private fun handleDriveSignInResult(result: Intent?) {
-        // With no data, no result is set and the activity stays open.
-        result ?: return
+        // With no data the sign-in was left: the activity closes with no result.
+        result ?: return finish()
         try {
             val account =
                 GoogleSignIn.getSignedInAccountFromIntent(result).getResult(ApiException::class.java)
@@ -90,8 +90,9 @@ class LoginActivity : Hilt_LoginActivity() {
             setResult(Activity.RESULT_OK, resultIntent)
             finish()
         } catch (e: ApiException) {
-            // The failure is only logged, so the activity neither sets a result nor finishes.
+            // The failure is logged, and the activity closes with no result.
             e.printStackTrace()
+            finish()
         }
     }
 

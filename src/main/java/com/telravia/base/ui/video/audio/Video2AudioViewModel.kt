@@ -218,14 +218,13 @@ class Video2AudioViewModel @Inject constructor(
                 Timber.d("#Video executionId $sessionId, returnCode ${session.returnCode}")
                 when {
                     // Runs on FFmpegKit's callback thread, so LiveData is updated with postValue.
-                    // The whole output directory is rescanned so the new file shows up in media
-                    // listings.
+                    // The new file is scanned so it shows up in media listings.
                     session.returnCode.isValueSuccess() -> {
                         onSuccess(Uri.fromFile(dest))
                         destUri.postValue(Uri.fromFile(dest))
                         appRepository.increaseConvertCount()
                         MediaScannerConnection.scanFile(
-                            ctx, arrayOf(audioOutputDir), null, null
+                            ctx, arrayOf(dest.absolutePath), null, null
                         )
 
                     }
@@ -346,7 +345,8 @@ class Video2AudioViewModel @Inject constructor(
         return try {
             // Returns null when the resolver gives no descriptor, so the retriever fallback is
             // tried.
-            val fd = context.contentResolver.openFileDescriptor(uri, "r")?.fileDescriptor ?: return null
+            val pfd = context.contentResolver.openFileDescriptor(uri, "r") ?: return null
+            val fd = pfd.fileDescriptor
 
             val extractor = MediaExtractor()
             try {
@@ -364,6 +364,7 @@ class Video2AudioViewModel @Inject constructor(
                 false
             } finally {
                 extractor.release()
+                pfd.close()
             }
         } catch (e: Exception) {
             Timber.e(e, "Error using MediaExtractor with URI")

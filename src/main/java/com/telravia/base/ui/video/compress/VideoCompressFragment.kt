@@ -142,8 +142,8 @@ class VideoCompressFragment :
         _player = player
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // Null when playVideo returned early for lack of a context.
         _player?.let {
             it.stop()

@@ -142,14 +142,14 @@ class VideoCompressViewModel @Inject constructor(
             arrayOf(
                 "-i", "${videoUri?.toMediaFile(ctx)}",
                 "-vf", "scale=$radio",
-                "-crf", "28",
+                "-crf", "$crf",
                 dest.absolutePath
             )
         } else {
             arrayOf(
                 "-i", "${videoUri?.toMediaFile(ctx)}",
                 "-vf", "scale=$radio",
-                "-crf", "28",
+                "-crf", "$crf",
                 dest.absolutePath
             )
 
@@ -165,7 +165,7 @@ class VideoCompressViewModel @Inject constructor(
                 destUri.postValue(Uri.fromFile(dest))
                 isFalse.postValue(false)
                 checkIsCancel = false
-                MediaScannerConnection.scanFile(ctx, arrayOf(path), null, null)
+                MediaScannerConnection.scanFile(ctx, arrayOf(dest.absolutePath), null, null)
             } else {
                 // If a failure arrives after checkIsCancel has been set to true, it is reported as
                 // not failed. This keeps a cancel from showing up as an error.

@@ -199,7 +199,7 @@ class VideoCutterViewModel @Inject constructor( application: Application,
                         onSuccess(Uri.fromFile(destinationFile))
                         this.destUri.postValue(Uri.fromFile(destinationFile))
                         isFalse.postValue(false)
-                        MediaScannerConnection.scanFile(ctx, arrayOf(destinationFolder), null, null)
+                        MediaScannerConnection.scanFile(ctx, arrayOf(destinationFile.absolutePath), null, null)
                     } else {
                         // FAILURE
                         if(checkIsCancel == true){
@@ -251,6 +251,7 @@ class VideoCutterViewModel @Inject constructor( application: Application,
                     bitMaps.value = bitmap
                 }
             }
+            retriever.release()
         }
     }
 
@@ -300,6 +301,7 @@ class VideoCutterViewModel @Inject constructor( application: Application,
 
     fun resetProgress() {
         timer.cancel()
+        timeStartCut = 0
         setProgress.postValue(_start.convertToInt())
 
         videoSeekPosition.postValue(((duration * _start) / 100).toLong())
