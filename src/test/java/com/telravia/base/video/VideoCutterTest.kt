@@ -10,7 +10,6 @@ import com.telravia.base.R
 import com.telravia.base.enums.HomeFunction
 import com.telravia.base.ffprobe
 import com.telravia.base.idleMain
-import com.telravia.base.idleMain
 import com.telravia.base.openVideoTool
 import com.telravia.base.outputFiles
 import com.telravia.base.shownTexts
@@ -42,8 +41,8 @@ class VideoCutterTest {
         val bar = screen.requireViewById<CrystalRangeSeekbar>(R.id.rangeSlider)
         drag(bar, 0f, 20f)
         drag(bar, bar.width.toFloat(), 50f)
-        idleMain()
-        assertTrue(shownTexts(screen.window.decorView).containsAll(listOf("00:02", "00:05")))
+        // The times come from a background job.
+        waitUntil("the range's times", 5) { shownTexts(screen.window.decorView).containsAll(listOf("00:02", "00:05")) }
         screen.requireViewById<View>(R.id.btnSave).performClick()
         waitUntil("the video result") {
             screen.findViewById<TextView>(R.id.tvTitle)?.text.toString() == "Video cutter result"
@@ -75,8 +74,7 @@ class VideoCutterTest {
         // Now 0 to 1 s.
         val bar = screen.requireViewById<CrystalRangeSeekbar>(R.id.rangeSlider)
         drag(bar, bar.width.toFloat(), 10f)
-        idleMain()
-        assertTrue(shownTexts(screen.window.decorView).containsAll(listOf("00:00", "00:01")))
+        waitUntil("the range's times", 5) { shownTexts(screen.window.decorView).containsAll(listOf("00:00", "00:01")) }
 
         val shown = mutableListOf<Int>()
         run.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
@@ -88,9 +86,14 @@ class VideoCutterTest {
         // The run reaches the range's end and starts again at its start.
         waitUntil("the run back at the start", 5) { shown.lastOrNull() == 0 && 10 in shown }
         assertEquals(10, shown.max())
+        playPause.performClick()
     }
 
-    /** Drags a thumb of [bar] from [fromX] to [percent] of the bar; the thumbs are 40 dp wide. */
+    /**
+     * Drags a thumb of [bar] from [fromX] to [percent] of the bar; the thumbs are 40 dp wide. Like a
+     * finger it takes a moment between its moves, for the screen works out each move's times in a
+     * job of its own and shows what the last job posts.
+     */
     private fun drag(bar: CrystalRangeSeekbar, fromX: Float, percent: Float) {
         val radius = 20 * bar.resources.displayMetrics.density
         val toX = radius + percent / 100 * (bar.width - 2 * radius)
@@ -99,6 +102,7 @@ class VideoCutterTest {
         listOf(MotionEvent.ACTION_DOWN to fromX, MotionEvent.ACTION_MOVE to toX, MotionEvent.ACTION_UP to toX)
             .forEach { (action, x) ->
                 bar.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
+                Thread.sleep(100)
             }
     }
 
