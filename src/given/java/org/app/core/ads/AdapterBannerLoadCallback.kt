@@ -13,7 +13,7 @@ private class AdapterBannerLoadCallback(
     private val ads: AdapterBannerAds,
     private val callback: AdsCallback?
 ) : LoadCallback() {
-    override fun onLoadSuccess(): Unit {
+    override fun onLoadSuccess() {
         super.onLoadSuccess()
         if (coreAds._enableDebug) {
             activity.showMessage("$eventId loaded success")
@@ -22,7 +22,7 @@ private class AdapterBannerLoadCallback(
         coreAds.adsStorage[key] = ads
     }
 
-    override fun onLoadFailed(message: String): Unit {
+    override fun onLoadFailed(message: String) {
         super.onLoadFailed(message)
         if (coreAds._enableDebug) {
             activity.showMessage("Error: $message")

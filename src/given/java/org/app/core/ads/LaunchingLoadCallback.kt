@@ -22,7 +22,7 @@ private class LaunchingLoadCallback(
     private val activity: Activity,
     private val container: FrameLayout
 ) : LoadCallback() {
-    override fun onLoadSuccess(): Unit {
+    override fun onLoadSuccess() {
         super.onLoadSuccess()
         // After a timeout the ad is neither shown nor counted.
         if (!isTimeout.element) {
@@ -44,7 +44,7 @@ private class LaunchingLoadCallback(
         callback?.onLoaded()
     }
 
-    override fun onLoadFailed(message: String): Unit {
+    override fun onLoadFailed(message: String) {
         // A failure still counts as this step done, so completion is not blocked. It fires at once
         // because nothing is shown.
         if (!isTimeout.element) {

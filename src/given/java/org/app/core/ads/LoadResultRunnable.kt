@@ -9,7 +9,7 @@ import org.app.core.ads.dialog.DialogAdsLoading
  * Runnable that calls handleLoadResult later. isTimeout is a shared mutable box, so a flag set
  * elsewhere before this runs is seen here.
  */
-private class CoreAdsLambda3(
+private class LoadResultRunnable(
     private val isTimeout: Ref.BooleanRef,
     private val adId: String,
     private val loading: DialogAdsLoading,
@@ -18,8 +18,8 @@ private class CoreAdsLambda3(
     private val activity: Activity,
     private val callback: AdsCallback
 ) : Runnable {
-    override fun run(): Unit {
-        return handleLoadResult(
+    override fun run() {
+        handleLoadResult(
             isTimeout,
             adId,
             loading,

@@ -6,10 +6,10 @@ import org.app.core.ads.callback.AdsCallback
 import org.app.core.ads.dialog.DialogAdsLoading
 
 /**
- * Runnable that calls handleLoadTimeout later with the same captured values as CoreAdsLambda3,
+ * Runnable that calls handleLoadTimeout later with the same captured values as LoadResultRunnable,
  * including the shared isTimeout box.
  */
-private class CoreAdsLambda6(
+private class LoadTimeoutRunnable(
     private val isTimeout: Ref.BooleanRef,
     private val adId: String,
     private val loading: DialogAdsLoading,
@@ -18,8 +18,8 @@ private class CoreAdsLambda6(
     private val activity: Activity,
     private val callback: AdsCallback
 ) : Runnable {
-    override fun run(): Unit {
-        return handleLoadTimeout(
+    override fun run() {
+        handleLoadTimeout(
             isTimeout,
             adId,
             loading,
