@@ -12,7 +12,6 @@ class ConfirmDeleteDialog : Hilt_ConfirmDeleteDialog<DialogConfirmDeleteBinding>
 
     override fun getLayoutId() = R.layout.dialog_confirm_delete
 
-    @Override
     override fun setUpViews() {
         // Dismissing with state loss avoids IllegalStateException when the host has already saved
         // its state.

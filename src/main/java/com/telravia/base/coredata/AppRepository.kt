@@ -65,7 +65,7 @@ class AppRepository @Inject constructor(
     val networkState = _networkState.asStateFlow()
 
     private var isInternetConnected = true
-    var shouldShowView : Boolean = false
+    var shouldShowReview : Boolean = false
     var isBackground: Boolean = true
 
     init {
@@ -147,7 +147,7 @@ class AppRepository @Inject constructor(
      */
     fun getVideos(ctx: Context): List<AlbumVideo> {
         Timber.d("#Video: getVideos...")
-        val fullVideos: ArrayList<AlbumVideo> = arrayListOf()
+        val albumList: ArrayList<AlbumVideo> = arrayListOf()
         val albums: HashMap<Int, AlbumVideo> = hashMapOf()
 
         // The first album holds every video on the device
@@ -156,7 +156,7 @@ class AppRepository @Inject constructor(
             name = ctx.getString(R.string.all_video),
             videos = arrayListOf(),
         )
-        fullVideos.add(firstAlbumVideo)
+        albumList.add(firstAlbumVideo)
         albums[firstAlbumVideo.id] = firstAlbumVideo
 
         // With a null cursor, only the empty all-videos album is returned.
@@ -199,14 +199,14 @@ class AppRepository @Inject constructor(
                     name = File(uri.toVideoPath(ctx) ?: "").parentFile?.name ?: "",
                     videos = arrayListOf(localVideo),
                 )
-                fullVideos.add(albumVideo)
+                albumList.add(albumVideo)
                 albums[parentId] = albumVideo
 
 
             }
             close()
         }
-        return fullVideos
+        return albumList
     }
 
     /**

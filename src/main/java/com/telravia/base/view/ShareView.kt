@@ -86,7 +86,7 @@ class ShareView @JvmOverloads constructor(
             val uri = FileProvider.getUriForFile(
                 context,
                 context.packageName + ".provider",
-                File(shareUri?.let { it.toVideoPath(context) }!!),
+                File(shareUri?.toVideoPath(context)!!),
             )
             intent.type = "*/*"
             intent.putExtra(Intent.EXTRA_STREAM, uri)
@@ -95,7 +95,7 @@ class ShareView @JvmOverloads constructor(
             return
         }
 
-        if (action == 0) {
+        if (action == ACTION_SHARE) {
             context.startActivity(
                 Intent.createChooser(
                     intent,
@@ -103,7 +103,7 @@ class ShareView @JvmOverloads constructor(
                 )
             )
         } else {
-            val shareApps = getSharePackageName(action)
+            val targetPackage = getSharePackageName(action)
 
             // The ResolveInfoFlags overload exists only from API 33. Older releases use the
             // int-flag overload.
@@ -121,7 +121,7 @@ class ShareView @JvmOverloads constructor(
 
             // Case-sensitive match on the target package. An empty name from getSharePackageName
             // matches nothing.
-            val info = list.firstOrNull { it.activityInfo.packageName.equals(shareApps, false) }
+            val info = list.firstOrNull { it.activityInfo.packageName.equals(targetPackage, false) }
 
             try {
                 var isOpenedLink = false
@@ -137,7 +137,7 @@ class ShareView @JvmOverloads constructor(
                 // The target app is not among the handlers, so its store listing is opened
                 // instead. Any launch failure is only logged.
                 if (!isOpenedLink) {
-                    val uri = Uri.parse("https://play.google.com/store/apps/details?id=$shareApps")
+                    val uri = Uri.parse("https://play.google.com/store/apps/details?id=$targetPackage")
                     context.startActivity(Intent(Intent.ACTION_VIEW, uri))
                 }
             } catch (e: Exception) {

@@ -28,11 +28,11 @@ data class AlbumVideo(
             val name = source.readString()!!
             // Videos are stored as a count followed by each entry
             val size = source.readInt()
-            val arrayList = ArrayList<LocalVideo>(size)
+            val videos = ArrayList<LocalVideo>(size)
             for (i in 0 until size) {
-                arrayList.add(LocalVideo.CREATOR.createFromParcel(source))
+                videos.add(LocalVideo.CREATOR.createFromParcel(source))
             }
-            return AlbumVideo(id, name, arrayList)
+            return AlbumVideo(id, name, videos)
         }
 
         override fun newArray(size: Int): Array<AlbumVideo?> {

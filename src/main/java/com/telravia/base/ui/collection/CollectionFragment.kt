@@ -90,8 +90,7 @@ class CollectionFragment : Hilt_CollectionFragment<FragmentCollectionBinding>() 
         // when no context is attached.
         val context = context ?: return
 
-        val linearLayout = LinearLayoutManager(context)
-        binding.collectionRv.layoutManager = linearLayout
+        binding.collectionRv.layoutManager = LinearLayoutManager(context)
         binding.collectionRv.adapter = adapter
         val dividerItemDecoration =
             DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
@@ -109,10 +108,9 @@ class CollectionFragment : Hilt_CollectionFragment<FragmentCollectionBinding>() 
         when (action) {
             CollectionAction.SELECT -> {
                 // The entity travels to the next screen as a JSON string navigation argument.
-                val s = Gson().toJson(data)
                 navigateSafe(
                     CollectionFragmentDirections.actionCollectionFragmentToAudioSuccessFragment3(
-                        s,
+                        Gson().toJson(data),
                         KeyAudio.COLLECTION_AUDIO.value
                     )
                 )
@@ -145,8 +143,6 @@ class CollectionFragment : Hilt_CollectionFragment<FragmentCollectionBinding>() 
             }
             CollectionAction.DELETE -> {
                 viewModel.delete(data)
-            }
-            else -> {
             }
         }
 

@@ -21,7 +21,7 @@ class HomeAdapter(
     private val items: List<HomeFunction>,
     var onItemClicked: (HomeFunction) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private var TYPE_ADS = 0
+    private val TYPE_ADS = 0
     private val TYPE_BUTTON = 1
     private val TYPE_ITEM = 2
 
@@ -74,8 +74,7 @@ class HomeAdapter(
      * throwing.
      */
     override fun getItemViewType(position: Int): Int {
-        val item = items.getOrNull(position)
-        return when (item) {
+        return when (items.getOrNull(position)) {
             HomeFunction.ADS -> TYPE_ADS
             HomeFunction.VIDEO2MP3 -> TYPE_BUTTON
             else -> TYPE_ITEM

@@ -20,9 +20,9 @@ class HomeViewModel @Inject constructor(
 ) : BaseViewModel(application) {
 
     var shouldReview: Boolean
-        get() = appRepository.shouldShowView
+        get() = appRepository.shouldShowReview
         set(value) {
-            appRepository.shouldShowView = value
+            appRepository.shouldShowReview = value
         }
 
     /**
@@ -69,6 +69,6 @@ class HomeViewModel @Inject constructor(
      * count before openCount is read.
      */
     init {
-        appRepository.openCount = (appRepository.openCount + 1)
+        appRepository.openCount = appRepository.openCount + 1
     }
 }

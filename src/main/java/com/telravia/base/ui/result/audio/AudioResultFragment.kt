@@ -76,7 +76,7 @@ class AudioResultFragment : Hilt_AudioResultFragment<FragmentAudioResultBinding>
         }
         binding.sbTime.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                if (fromUser) viewModel.seedToPlay(progress)
+                if (fromUser) viewModel.seekToProgress(progress)
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -98,7 +98,7 @@ class AudioResultFragment : Hilt_AudioResultFragment<FragmentAudioResultBinding>
     }
 
     override fun setupObservers() {
-        viewModel.seedTo.observe(viewLifecycleOwner) {
+        viewModel.progress.observe(viewLifecycleOwner) {
             binding.sbTime.progress = it
         }
     }

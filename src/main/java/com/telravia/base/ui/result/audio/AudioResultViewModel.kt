@@ -33,14 +33,14 @@ class AudioResultViewModel @Inject constructor(
     private val appRepository: AppRepository,
 ) : BaseViewModel(application) {
 
-    private val ctx by lazy { LocaleHelper.onAttach(application) }
+    private val localizedContext by lazy { LocaleHelper.onAttach(application) }
 
     val connectionState: StateFlow<Boolean> = appRepository.networkState
 
     var shouldReview: Boolean
-        get() = appRepository.shouldShowView
+        get() = appRepository.shouldShowReview
         set(value) {
-            appRepository.shouldShowView = value
+            appRepository.shouldShowReview = value
         }
 
     private var player: MediaPlayer? = null
@@ -53,7 +53,7 @@ class AudioResultViewModel @Inject constructor(
     val durationDisplay = MutableLiveData<String>("")
     val timeDisplay = MutableLiveData<String>("")
     val playing = MutableLiveData(false)
-    val seedTo = MutableLiveData<Int>(0)
+    val progress = MutableLiveData<Int>(0)
 
     val isShowLayout = MutableLiveData<Boolean>(false)
 
@@ -61,7 +61,7 @@ class AudioResultViewModel @Inject constructor(
 
     fun setData(uri: Uri,context: Context?) {
         Timber.d("#Video audio uri $uri")
-        val context = context ?: ctx
+        val context = context ?: localizedContext
         this.audioUri = uri
         title.postValue(context.getString(R.string.video_to_mp3_result))
         message.postValue(context.getString(R.string.file_convert_successfull))
@@ -79,16 +79,16 @@ class AudioResultViewModel @Inject constructor(
         Audio(
                 name = fileName.value ?: "",
                 duration = durationInMillis.toInt(),
-                size = audioUri?.let { it.length(ctx.contentResolver).toInt() } ?: 0,
+                size = audioUri?.let { it.length(localizedContext.contentResolver).toInt() } ?: 0,
                 path = (audioUri?.toFile()?.absolutePath ?: "")
             )
 
 
     private fun initPlayer() {
-        val audioFilePath = audioUri ?: return
+        val uri = audioUri ?: return
         player = MediaPlayer().apply {
             try {
-                setDataSource(getApplication(), audioFilePath)
+                setDataSource(getApplication(), uri)
                 prepare()
             } catch (e: IOException) {
                 Timber.e(e, "prepare() failed")
@@ -135,10 +135,10 @@ class AudioResultViewModel @Inject constructor(
     private fun getDuration(): Long {
         val uri = audioUri ?: return 0L
         durationInMillis = try {
-            val mmr = MediaMetadataRetriever()
-            mmr.setDataSource(getApplication(), uri);
-            mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-                .also { mmr.release() }
+            val retriever = MediaMetadataRetriever()
+            retriever.setDataSource(getApplication(), uri)
+            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+                .also { retriever.release() }
                 ?.toLongOrNull()
                 ?: 0L
         } catch (e: Exception) {
@@ -149,7 +149,7 @@ class AudioResultViewModel @Inject constructor(
         return durationInMillis
     }
 
-    fun seedToPlay(value: Int) {
+    fun seekToProgress(value: Int) {
         val player = player ?: return
         // The value is a 0–100 percentage: 50 on a 240000 ms file seeks to 120000 ms. Multiplying
         // first as Long keeps precision.
@@ -167,9 +167,9 @@ class AudioResultViewModel @Inject constructor(
                     val current = player?.currentPosition?.toLong() ?: 0L
                     timeDisplay.postValue(current.toDisplayTime())
                     if (durationInMillis > 0)
-                        // This is the inverse of seedToPlay: 60000 of 240000 ms gives 25. The
+                        // This is the inverse of seekToProgress: 60000 of 240000 ms gives 25. The
                         // guard avoids division by zero when the duration is unknown.
-                        seedTo.postValue(((current * 100) / durationInMillis).toInt())
+                        progress.postValue(((current * 100) / durationInMillis).toInt())
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -180,7 +180,7 @@ class AudioResultViewModel @Inject constructor(
 
     init {
         // Every new instance sets the review flag back to true.
-        appRepository.shouldShowView = true
+        appRepository.shouldShowReview = true
     }
 
     fun countHideLayoutFileSave() {

@@ -95,30 +95,29 @@ class VideoResultFragment : Hilt_VideoResultFragment<FragmentVideoResultBinding>
 
                 // Portrait videos get a square preview box; landscape ones keep their own shape,
                 // e.g. 1920x1080 gives "W,1080:1920".
-                val ratio =
+                val previewRatio =
                     if (videoSize.height > videoSize.width) "W,1:1" else "W,${videoSize.height}:${videoSize.width}"
 
                 // Portrait 1080x1920 gives "W,1080:1920"; landscape 1920x1080 gives "H,1920:1080".
-                val heightRatio =
+                val playerRatio =
                     if (videoSize.width < videoSize.height) "W,${videoSize.width}:${videoSize.height}" else "H,${videoSize.width}:${videoSize.height}"
 
                 (binding.layoutVideoPreview.layoutParams as? ConstraintLayout.LayoutParams)?.let {
-                    it.dimensionRatio = ratio
+                    it.dimensionRatio = previewRatio
                     // Reassigning the params, not just mutating them, makes the view lay out again
                     // with the new ratio.
                     binding.layoutVideoPreview.layoutParams = it
                 }
 
                 (binding.playerView.layoutParams as? ConstraintLayout.LayoutParams)?.let {
-                    it.dimensionRatio = heightRatio
+                    it.dimensionRatio = playerRatio
                     binding.playerView.layoutParams = it
                 }
             }
         })
 
         binding.playerView.player = player
-        val mediaItem = MediaItem.fromUri(uri)
-        player.setMediaItem(mediaItem)
+        player.setMediaItem(MediaItem.fromUri(uri))
         // playWhenReady is never set, so the video loads but does not start on its own.
         player.prepare()
         _player = player

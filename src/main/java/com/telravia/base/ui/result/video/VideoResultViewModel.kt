@@ -51,7 +51,7 @@ class VideoResultViewModel @Inject constructor(
         Timber.d("#Video Result dest $dest")
         // A null context falls back to the app context wrapped with the saved locale, so strings
         // still resolve.
-        val activity = context ?: localizedContext
+        val context = context ?: localizedContext
         // postValue applies later on the main thread, so observers see these values after setData
         // returns.
         this.type.postValue(type)
@@ -74,14 +74,13 @@ class VideoResultViewModel @Inject constructor(
                 }
                 this.afterSize.postValue("%.1f MB".format(afterSize / (1024 * 1024).toDouble()))
                 // Integer division truncates, so 3.99 MB out of 10 MB gives 39.
-                val percent = (afterSize * 100 / beforeSize).toInt()
-                this.compressPercent.postValue(percent)
-                title.postValue(activity.getString(R.string.compress_result))
-                message.postValue(activity.getString(R.string.file_compress_successful))
+                this.compressPercent.postValue((afterSize * 100 / beforeSize).toInt())
+                title.postValue(context.getString(R.string.compress_result))
+                message.postValue(context.getString(R.string.file_compress_successful))
             }
             TYPE_VIDEO_CUTTER -> {
-                title.postValue(activity.getString(R.string.cutter_result))
-                message.postValue(activity.getString(R.string.file_cutter_successful))
+                title.postValue(context.getString(R.string.cutter_result))
+                message.postValue(context.getString(R.string.file_cutter_successful))
             }
         }
     }
@@ -117,10 +116,10 @@ class VideoResultViewModel @Inject constructor(
     }
 
     fun getShouldReview(): Boolean {
-        return appRepository.shouldShowView
+        return appRepository.shouldShowReview
     }
 
     fun setShouldReview(value: Boolean) {
-        appRepository.shouldShowView = value
+        appRepository.shouldShowReview = value
     }
 }

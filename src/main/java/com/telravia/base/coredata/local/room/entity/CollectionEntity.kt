@@ -18,8 +18,8 @@ data class CollectionEntity(
     fun durationText(): String {
         // Example: duration 3,725,000 ms gives 125,000 after the hour modulo, so 2 minutes and 5
         // seconds, shown as "02:05".
-        val minus: Int = duration % (60 * 60 * 1000) / (60 * 1000)
-        val secondes: Int = duration % (60 * 60 * 1000) % (60 * 1000) / 1000
-        return String.format("%02d:%02d", minus, secondes)
+        val minutes: Int = duration % (60 * 60 * 1000) / (60 * 1000)
+        val seconds: Int = duration % (60 * 60 * 1000) % (60 * 1000) / 1000
+        return String.format("%02d:%02d", minutes, seconds)
     }
 }
