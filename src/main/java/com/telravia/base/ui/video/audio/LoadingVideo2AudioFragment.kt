@@ -56,13 +56,13 @@ class LoadingVideo2AudioFragment :
             val dialog = CancelDialog(requireContext(), object : CancelDialog.Callback {
                 override fun exit() {
                     // A null path becomes File(""), which does not exist, so nothing is deleted.
-                    val path = File(viewModel.path ?: "")
-                    if (path.exists()) {
-                        path.delete()
+                    val outputFile = File(viewModel.path ?: "")
+                    if (outputFile.exists()) {
+                        outputFile.delete()
                     }
                     // The flag is set before cancelling, so it is already true when the cancelled
                     // session finishes.
-                    viewModel.checkIsCancel = true
+                    viewModel.isCancelled = true
                     // Without a session id this cancels every running FFmpegKit session.
                     FFmpegKit.cancel()
                     backToPreviousScreen()

@@ -121,7 +121,6 @@ class Video2AudioFragment : Hilt_Video2AudioFragment<FragmentVideoToAudioBinding
         viewModel.volume.observe(viewLifecycleOwner) { value ->
             binding.sbVolume.progress = value
         }
-        context ?: return
         // A video with no audio track has nothing to convert. The convert button and volume
         // controls are disabled or hidden, and the error is shown to the user.
         if (!viewModel.hasAudio(context = context ?: return)) {
@@ -135,7 +134,6 @@ class Video2AudioFragment : Hilt_Video2AudioFragment<FragmentVideoToAudioBinding
     }
 
     private fun setupVideo(uri: Uri) {
-        context ?: return
         val renderer = DefaultRenderersFactory(context ?: return)
             .setEnableDecoderFallback(true)
         val exoPlayer = ExoPlayer.Builder(context ?: return).setRenderersFactory(renderer).build()
@@ -156,8 +154,7 @@ class Video2AudioFragment : Hilt_Video2AudioFragment<FragmentVideoToAudioBinding
                 // 1080x1920 video gives "W,1080:1920" and a 1920x1080 one gives "H,1920:1080".
                 val params = binding.playerView.layoutParams as? ConstraintLayout.LayoutParams
                 if (params != null) {
-                    params.dimensionRatio =
-                        ratio
+                    params.dimensionRatio = ratio
                     binding.playerView.layoutParams = params
                 }
             }
@@ -203,7 +200,8 @@ class Video2AudioFragment : Hilt_Video2AudioFragment<FragmentVideoToAudioBinding
 
     private fun handleAdsComplete() {
         // Both onClosed and onError can reach here for one ad, so this flag makes sure navigation
-        // to the loading screen happens only once. It is reset at 166 before each ad is shown.
+        // to the loading screen happens only once. It is reset in showInterstitialView
+        // before each ad is shown.
         if (isAdsCompleteHandle) return
         isAdsCompleteHandle = true
         navigateSafe(Video2AudioFragmentDirections.actionVideo2AudioFragmentToLoadingVideo2AudioFragment())

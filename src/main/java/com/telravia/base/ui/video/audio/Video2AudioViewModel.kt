@@ -41,7 +41,7 @@ class Video2AudioViewModel @Inject constructor(
     /**
      * Read only when FFmpeg reports a non-success result.
      */
-    var checkIsCancel: Boolean? = null
+    var isCancelled: Boolean? = null
 
     val connectionState = appRepository.networkState
     val remoteConfiguration: AdsConfigure?
@@ -63,8 +63,8 @@ class Video2AudioViewModel @Inject constructor(
     val volume = MutableLiveData(100)
 
     // Processor
-    private var audioFormat = 0
-    private var audioBitrate = 0
+    private var selectedFormatIndex = 0
+    private var selectedBitrateIndex = 0
 
     val formatDisplay = MutableLiveData<String>("")
     val bitrateDisplay = MutableLiveData<String>("")
@@ -79,10 +79,10 @@ class Video2AudioViewModel @Inject constructor(
 
 
 
-    private val _audioFormat = mutableListOf<Pair<AudioFormat, String>>()
+    private val formatOptions = mutableListOf<Pair<AudioFormat, String>>()
 
 
-    private val _audioBitrate = mutableListOf<Pair<Bitrate, String>>()
+    private val bitrateOptions = mutableListOf<Pair<Bitrate, String>>()
 
     // Init
     init {
@@ -99,15 +99,15 @@ class Video2AudioViewModel @Inject constructor(
         for (format in AudioFormat.getListExceptDefault()) {
             tempFormatList.add(format to format.toText())
         }
-        _audioFormat.clear()
-        _audioFormat.addAll(tempFormatList)
+        formatOptions.clear()
+        formatOptions.addAll(tempFormatList)
 
         val tempBitrateList = Bitrate.entries.map {
             it to it.toText()
         }
 
-        _audioBitrate.clear()
-        _audioBitrate.addAll(tempBitrateList)
+        bitrateOptions.clear()
+        bitrateOptions.addAll(tempBitrateList)
 
         // Runs after both lists are filled, so the display text resolves to the first entry.
         selectFormat(0)
@@ -118,22 +118,22 @@ class Video2AudioViewModel @Inject constructor(
      * An index out of range shows empty text, and convert then does nothing.
      */
     fun selectFormat(index: Int) {
-        audioFormat = index
-        formatDisplay.postValue(_audioFormat.getOrNull(index)?.second ?: "")
+        selectedFormatIndex = index
+        formatDisplay.postValue(formatOptions.getOrNull(index)?.second ?: "")
     }
 
     fun selectBitrate(index: Int) {
-        audioBitrate = index
-        bitrateDisplay.postValue(_audioBitrate.getOrNull(index)?.second ?: "")
+        selectedBitrateIndex = index
+        bitrateDisplay.postValue(bitrateOptions.getOrNull(index)?.second ?: "")
     }
 
-    val formatIndex get() = audioFormat
-    val bitrateIndex get() = audioBitrate
+    val formatIndex get() = selectedFormatIndex
+    val bitrateIndex get() = selectedBitrateIndex
 
 
-    val formatList get() = _audioFormat.map { it.second }
+    val formatList get() = formatOptions.map { it.second }
 
-    val bitrateList get() = _audioBitrate.map { it.second }
+    val bitrateList get() = bitrateOptions.map { it.second }
 
     // Update Data
     fun setData(uri: Uri) {
@@ -160,10 +160,9 @@ class Video2AudioViewModel @Inject constructor(
 
         // Dest + Extension
         val audioOutputDir = createDefaultOutputPath()
-        // These locals shadow the selected indices with the chosen enum values; an index out of
-        // range ends the call without converting or calling back.
-        val audioFormat = _audioFormat.getOrNull(audioFormat)?.first ?: return
-        val audioBitrate = _audioBitrate.getOrNull(audioBitrate)?.first ?: return
+        // An index out of range ends the call without converting or calling back.
+        val audioFormat = formatOptions.getOrNull(selectedFormatIndex)?.first ?: return
+        val audioBitrate = bitrateOptions.getOrNull(selectedBitrateIndex)?.first ?: return
         val volumePercent = volume.value ?: 0
         // Maps the 0..100 slider to an FFmpeg volume factor, so 100 gives 1.0 and 50 gives 0.5. A
         // missing volume becomes 0, which is silence.
@@ -190,7 +189,7 @@ class Video2AudioViewModel @Inject constructor(
         Timber.d("#Video Audio dest ${dest.absolutePath}")
 
         // Source size in bytes, used to estimate progress
-        val videoDuration = videoUri?.getSize(ctx) ?: 0L
+        val sourceSize = videoUri?.getSize(ctx) ?: 0L
 
         // Command arguments
         val arguments = arrayOf(
@@ -232,7 +231,7 @@ class Video2AudioViewModel @Inject constructor(
                     else -> {
                         // Null and false both count as not cancelled; isFalse is true for a real
                         // failure and false for a cancel.
-                        if (checkIsCancel == true){
+                        if (isCancelled == true){
                             isFalse.postValue(false)
                         }else{
                             isFalse.postValue(true)
@@ -243,11 +242,11 @@ class Video2AudioViewModel @Inject constructor(
             },
             { }, { stat ->
                 var percent = percentEvent.value ?: 0
-                val format = stat.size
-                Timber.d("###CONVERT Update percent: $format / $videoDuration")
+                val outputSize = stat.size
+                Timber.d("###CONVERT Update percent: $outputSize / $sourceSize")
                 // Progress is estimated as output bytes over source bytes, capped at 99 so only
                 // success reaches completion. For example, 3,000,000 of 60,000,000 bytes gives 5.
-                val calculatedPercent = minOf((format * 100L) / videoDuration, 99L)
+                val calculatedPercent = minOf((outputSize * 100L) / sourceSize, 99L)
                 // Only increases are posted, so the bar never moves backwards when the ratio
                 // stalls or rounds down.
                 if (calculatedPercent > percent) {

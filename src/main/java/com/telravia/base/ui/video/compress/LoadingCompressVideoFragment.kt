@@ -11,6 +11,7 @@ import com.arthenica.ffmpegkit.FFmpegKit
 import com.telravia.base.R
 import com.telravia.base.common.CancelDialog
 import com.telravia.base.databinding.FragmentLoadingCompressVideoBinding
+import com.telravia.base.ui.result.video.VideoResultViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import kotlinx.coroutines.flow.collectLatest
@@ -57,7 +58,7 @@ class LoadingCompressVideoFragment : Hilt_LoadingCompressVideoFragment<FragmentL
                     pathFile.apply {
                         if (this.exists()) delete()
                     }
-                    viewModel.checkIsCancel = true
+                    viewModel.isCancelled = true
                     // Cancels every running FFmpegKit session.
                     FFmpegKit.cancel()
                     backToPreviousScreen()
@@ -73,7 +74,7 @@ class LoadingCompressVideoFragment : Hilt_LoadingCompressVideoFragment<FragmentL
             cancelDialog.window?.attributes = layoutParams
         }
         // Both callbacks are no-ops; the outcome arrives through destUri and isFalse.
-        viewModel.compress({ w: Uri -> }, {})
+        viewModel.compress({ _: Uri -> }, {})
     }
 
     override fun setupObservers() {
@@ -83,11 +84,11 @@ class LoadingCompressVideoFragment : Hilt_LoadingCompressVideoFragment<FragmentL
             if (!isAdded) return@observe
             lifecycleScope.launchMain {
                 // Throws if video has no value when a destination arrives.
-                val dataResult = viewModel.video.value!!
+                val sourceUri = viewModel.video.value!!
                 navigateSafe(
                     LoadingCompressVideoFragmentDirections.actionLoadingCompressVideoFragmentToVideoResultFragment(
-                        1,
-                        dataResult, dest
+                        VideoResultViewModel.TYPE_VIDEO_COMPRESS,
+                        sourceUri, dest
                     )
                 )
             }

@@ -77,14 +77,13 @@ class VideoCompressFragment :
             activity?.finish()
         }
         binding.tvSmallFile.setSafeOnClickListener {
-            // 1, 2 and 3 map to the small, medium and large buttons.
-            viewModel.selectQuality(1)
+            viewModel.selectQuality(VideoCompressViewModel.QUALITY_SMALL)
         }
         binding.tvMediumFile.setSafeOnClickListener {
-            viewModel.selectQuality(2)
+            viewModel.selectQuality(VideoCompressViewModel.QUALITY_MEDIUM)
         }
         binding.tvLargeFile.setSafeOnClickListener {
-            viewModel.selectQuality(3)
+            viewModel.selectQuality(VideoCompressViewModel.QUALITY_LARGE)
         }
         binding.btnCompress.setSafeOnClickListener {
             navigateSafe(
@@ -109,13 +108,13 @@ class VideoCompressFragment :
                 // ratio is height:width, so 1920x1080 gives "W,1080:1920".
                 viewModel.setResolution(videoSize.width, videoSize.height)
                 // Fit the preview container and the player view to the video's aspect ratio
-                val dimensionRatio =
+                val previewRatio =
                     if (videoSize.height > videoSize.width) "W,1:1"
                     else "W,${videoSize.height}:${videoSize.width}"
 
                 // Portrait 1080x1920 gives "W,1080:1920"; landscape or square 1920x1080 gives
                 // "H,1920:1080".
-                val dimensionRatio2 =
+                val playerRatio =
                     if (videoSize.width < videoSize.height) "W,${videoSize.width}:${videoSize.height}"
                     else "H,${videoSize.width}:${videoSize.height}"
 
@@ -123,13 +122,13 @@ class VideoCompressFragment :
                 // and then does nothing.
                 mBinding?.apply {
                     (layoutVideoPreview.layoutParams as? ConstraintLayout.LayoutParams)?.let {
-                        it.dimensionRatio = dimensionRatio
+                        it.dimensionRatio = previewRatio
                         // Assigning the params back requests a new layout so the changed ratio is
                         // applied.
                         layoutVideoPreview.layoutParams = it
                     }
                     (playerView.layoutParams as? ConstraintLayout.LayoutParams)?.let {
-                        it.dimensionRatio = dimensionRatio2
+                        it.dimensionRatio = playerRatio
                         playerView.layoutParams = it
                     }
                 }

@@ -43,7 +43,7 @@ class VideoCompressViewModel @Inject constructor(
     val name = MutableLiveData("")
     val size = MutableLiveData("")
     val resolution = MutableLiveData("")
-    val quality = MutableLiveData(3)
+    val quality = MutableLiveData(QUALITY_LARGE)
 
     val isQualitySmall = quality.map { it == QUALITY_SMALL }
     val isQualityMedium = quality.map { it == QUALITY_MEDIUM }
@@ -64,7 +64,7 @@ class VideoCompressViewModel @Inject constructor(
     val destUri = MutableLiveData<Uri>()
     val isFalse = MutableLiveData<Boolean>()
     var path: String? = null
-    var checkIsCancel : Boolean? = null
+    var isCancelled : Boolean? = null
 
     init {
         percentEvent.postValue(0)
@@ -108,8 +108,8 @@ class VideoCompressViewModel @Inject constructor(
         quality.postValue(value)
     }
 
-    fun compress(onSuccess: (Uri) -> Unit,onFalse : () -> Unit) {
-        val path = createDefaultOutputPath()
+    fun compress(onSuccess: (Uri) -> Unit,onFailure : () -> Unit) {
+        val outputDir = createDefaultOutputPath()
         // Nothing to compress until a source video has been set
         val duration = videoUri?.toDuration(ctx) ?: return
         // Only the last extension is dropped, so "my.clip.mp4" becomes "my.clip". A name with no
@@ -122,7 +122,7 @@ class VideoCompressViewModel @Inject constructor(
         // Spaces become underscores, and a millisecond timestamp keeps repeated runs from
         // colliding on the same name.
         val dest =
-            File(path, "${videoFileNameNoExt.replace(" ", "_")}_${System.currentTimeMillis()}.mp4")
+            File(outputDir, "${videoFileNameNoExt.replace(" ", "_")}_${System.currentTimeMillis()}.mp4")
         // Clears any file already at this path before FFmpeg writes to it.
         dest.delete()
         val crf = when (quality.value) {
@@ -130,7 +130,7 @@ class VideoCompressViewModel @Inject constructor(
             QUALITY_MEDIUM -> 23
             else -> 18
         }
-        val radio = when (quality.value) {
+        val scale = when (quality.value) {
             // Example: 1920x1080 gives "1152:648" for small and "1536:864" for medium.
             QUALITY_SMALL -> "${(width * 0.6).toInt()}:${(height * 0.6).toInt()}"
             QUALITY_MEDIUM -> "${(width * 0.8).toInt()}:${(height * 0.8).toInt()}"
@@ -138,17 +138,17 @@ class VideoCompressViewModel @Inject constructor(
         }
         Timber.d("#Video dest ($crf) ${dest.absolutePath} $width - $height")
 
-        val source = if (quality.value == 3) {
+        val arguments = if (quality.value == QUALITY_LARGE) {
             arrayOf(
                 "-i", "${videoUri?.toMediaFile(ctx)}",
-                "-vf", "scale=$radio",
+                "-vf", "scale=$scale",
                 "-crf", "$crf",
                 dest.absolutePath
             )
         } else {
             arrayOf(
                 "-i", "${videoUri?.toMediaFile(ctx)}",
-                "-vf", "scale=$radio",
+                "-vf", "scale=$scale",
                 "-crf", "$crf",
                 dest.absolutePath
             )
@@ -158,18 +158,18 @@ class VideoCompressViewModel @Inject constructor(
 
         // These callbacks run off the main thread, which is why every LiveData here is updated
         // with postValue.
-        FFmpegKit.executeWithArgumentsAsync(source, { session ->
+        FFmpegKit.executeWithArgumentsAsync(arguments, { session ->
             Timber.d("#Video executionId ${session.sessionId}, returnCode ${session.returnCode}")
             if (session.returnCode.isValueSuccess()) {
                 onSuccess.invoke(Uri.fromFile(dest))
                 destUri.postValue(Uri.fromFile(dest))
                 isFalse.postValue(false)
-                checkIsCancel = false
+                isCancelled = false
                 MediaScannerConnection.scanFile(ctx, arrayOf(dest.absolutePath), null, null)
             } else {
-                // If a failure arrives after checkIsCancel has been set to true, it is reported as
+                // If a failure arrives after isCancelled has been set to true, it is reported as
                 // not failed. This keeps a cancel from showing up as an error.
-                if (checkIsCancel == true) {
+                if (isCancelled == true) {
                     isFalse.postValue(false)
                 }else {
                     isFalse.postValue(true)

@@ -10,6 +10,7 @@ import com.arthenica.ffmpegkit.FFmpegKit
 import com.telravia.base.R
 import com.telravia.base.common.CancelDialog
 import com.telravia.base.databinding.FragmentLoadingVideoCutterBinding
+import com.telravia.base.ui.result.video.VideoResultViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import kotlinx.coroutines.flow.collectLatest
@@ -44,7 +45,7 @@ class LoadingVideoCutterFragment :
                         }
                         // The flag is set before FFmpegKit.cancel(), so it is already true when
                         // the cancelled job stops.
-                        viewModel.checkIsCancel = true
+                        viewModel.isCancelled = true
                         // With no session id, FFmpegKit cancels every running session.
                         FFmpegKit.cancel()
                         backToPreviousScreen()
@@ -81,7 +82,7 @@ class LoadingVideoCutterFragment :
             }
             val action =
                 LoadingVideoCutterFragmentDirections.actionLoadingVideoCutterFragmentToVideoResultFragment(
-                    2,
+                    VideoResultViewModel.TYPE_VIDEO_CUTTER,
                     viewModel.video.value!!,
                     it,
                 )

@@ -37,7 +37,7 @@ class VideoCutterFragment : Hilt_VideoCutterFragment<FragmentVideoCutterBinding>
     }
 
 
-    private fun playVideo(it: Uri) {
+    private fun playVideo(uri: Uri) {
         // A detached fragment gets no player.
         val ctx = context ?: return
 
@@ -53,23 +53,23 @@ class VideoCutterFragment : Hilt_VideoCutterFragment<FragmentVideoCutterBinding>
 
                 Timber.d("Video size: ${videoSize.width} - ${videoSize.height}")
                 // Portrait videos get a square container, landscape ones keep their ratio
-                var dimensionWidget = "W,${videoSize.height}:${videoSize.width}"
+                var containerRatio = "W,${videoSize.height}:${videoSize.width}"
                 if (videoSize.height > videoSize.width) {
-                    dimensionWidget = "W,1:1"
+                    containerRatio = "W,1:1"
                 }
 
                 // A 1920x1080 video gives "H,1920:1080" and a 1080x1920 one gives "W,1080:1920". A
                 // square video takes the "H" form.
-                var dimensionPlayer = "H,${videoSize.width}:${videoSize.height}"
+                var playerRatio = "H,${videoSize.width}:${videoSize.height}"
                 if (videoSize.width < videoSize.height) {
-                    dimensionPlayer = "W,${videoSize.width}:${videoSize.height}"
+                    playerRatio = "W,${videoSize.width}:${videoSize.height}"
                 }
                 (binding.layoutVideo.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
-                    dimensionRatio = dimensionWidget
+                    dimensionRatio = containerRatio
                     binding.layoutVideo.layoutParams = this
                 }
                 (binding.playerView.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
-                    dimensionRatio = dimensionPlayer
+                    dimensionRatio = playerRatio
                     binding.playerView.layoutParams = this
                 }
             }
@@ -87,7 +87,7 @@ class VideoCutterFragment : Hilt_VideoCutterFragment<FragmentVideoCutterBinding>
         })
 
         binding.playerView.player = exoPlayer
-        val mediaItem = MediaItem.fromUri(it)
+        val mediaItem = MediaItem.fromUri(uri)
 
         // Set the media item to be played.
         exoPlayer.setMediaItem(mediaItem)
@@ -100,7 +100,7 @@ class VideoCutterFragment : Hilt_VideoCutterFragment<FragmentVideoCutterBinding>
     }
 
     override fun setUpViews() {
-        // The bar is display-only. Its progress comes from setProgress.
+        // The bar is display-only. Its progress comes from the view model's progress.
         binding.seekbarRun.isEnabled = false
         binding.btnBack.setSafeOnClickListener {
             // If there is nothing to pop, the host activity is closed.
@@ -153,10 +153,10 @@ class VideoCutterFragment : Hilt_VideoCutterFragment<FragmentVideoCutterBinding>
     }
 
     override fun setupObservers() {
-        viewModel.bitMaps.observe(this) {
-            // The slot is picked from indexBitmap when each bitmap arrives. Indexes outside 0..9
-            // are dropped.
-            when (viewModel.indexBitmap) {
+        viewModel.thumbnail.observe(this) {
+            // The slot is picked from thumbnailIndex when each bitmap arrives. Indexes outside
+            // 0..9 are dropped.
+            when (viewModel.thumbnailIndex) {
                 0 -> {
                     Glide.with(this).load(it).into(binding.imgFrame0)
                 }
@@ -204,7 +204,7 @@ class VideoCutterFragment : Hilt_VideoCutterFragment<FragmentVideoCutterBinding>
 
             }
         }
-        viewModel.setProgress.observe(this) {
+        viewModel.progress.observe(this) {
             binding.seekbarRun.progress = it
         }
         viewModel.videoSeekPosition.observe(this) {

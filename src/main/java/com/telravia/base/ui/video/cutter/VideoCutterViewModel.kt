@@ -71,13 +71,13 @@ class VideoCutterViewModel @Inject constructor( application: Application,
     }
 
     fun setTrimValue(start: Float, end: Float) {
-        _start = start
-        _end = end
+        startPercent = start
+        endPercent = end
 
         // Whole seconds, truncated, for the playback timer. For a 90000 ms video with start 20,
-        // timeStep is 18.
-        timeStep = (((duration * start) / 100) / 1000).toInt()
-        timeEnd = (((duration * end) / 100) / 1000).toInt()
+        // startSecond is 18.
+        startSecond = (((duration * start) / 100) / 1000).toInt()
+        endSecond = (((duration * end) / 100) / 1000).toInt()
 
         viewModelScope.launchIO {
             startTime.postValue(getDisplayTime((duration * start / 100).toLong()))
@@ -86,7 +86,7 @@ class VideoCutterViewModel @Inject constructor( application: Application,
     }
 
     fun getDisplayTime(time: Long): String {
-        val mills = (time / 1000)
+        val seconds = (time / 1000)
         var displayTime = ""
 
         // The format depends on the total duration rather than on time, so every label of one
@@ -94,12 +94,12 @@ class VideoCutterViewModel @Inject constructor( application: Application,
         if (duration > 3600000) {
             displayTime = String.format(
                 "%02d:%02d:%02d",
-                mills / 3600,
-                (mills / 60) % 60,
-                mills % 60
+                seconds / 3600,
+                (seconds / 60) % 60,
+                seconds % 60
             )
         } else {
-            displayTime = String.format("%02d:%02d", mills / 60, mills % 60)
+            displayTime = String.format("%02d:%02d", seconds / 60, seconds % 60)
         }
         return displayTime
     }
@@ -111,46 +111,46 @@ class VideoCutterViewModel @Inject constructor( application: Application,
             return
         }
 
-        videoUri?.let { uri ->
+        videoUri.let {
 
             val duration = videoUri.toDuration(ctx)
 
-            val startMs = (duration * _start / 100).toInt()
-            // Despite the name, this is the length of the selection, not its end point, because it
-            // feeds "-t", which takes a duration. For a 60000 ms video with _start 10 and _end 40,
-            // startMs is 6000 and endMs is 18000, giving "-ss 00:00:06.000 -t 00:00:18.000".
-            val endMs = (duration * (_end - _start) / 100).toInt()
+            val startMs = (duration * startPercent / 100).toInt()
+            // This is the length of the selection, not its end point, because it feeds "-t", which
+            // takes a duration. For a 60000 ms video with startPercent 10 and endPercent 40, startMs
+            // is 6000 and lengthMs is 18000, giving "-ss 00:00:06.000 -t 00:00:18.000".
+            val lengthMs = (duration * (endPercent - startPercent) / 100).toInt()
 
-            var startHours = (startMs / 1000) / 3600
-            var startMinutes = (startMs / 1000) % 3600 / 60
-            var startSeconds = (startMs / 1000) % 60
-            var startMilliseconds = startMs % 1000
+            var hours = (startMs / 1000) / 3600
+            var minutes = (startMs / 1000) % 3600 / 60
+            var seconds = (startMs / 1000) % 60
+            var milliseconds = startMs % 1000
             var timeStampForCut =
                 String.format(
                     "%02d:%02d:%02d.%03d",
-                    startHours,
-                    startMinutes,
-                    startSeconds,
-                    startMilliseconds
+                    hours,
+                    minutes,
+                    seconds,
+                    milliseconds
                 )
 
 
-            startHours = (endMs / 1000) / 3600
-            startMinutes = (endMs / 1000) % 3600 / 60
-            startSeconds = (endMs / 1000) % 60
-            startMilliseconds = endMs % 1000
-            var endTimeForCut =
+            hours = (lengthMs / 1000) / 3600
+            minutes = (lengthMs / 1000) % 3600 / 60
+            seconds = (lengthMs / 1000) % 60
+            milliseconds = lengthMs % 1000
+            var lengthForCut =
                 String.format(
                     "%02d:%02d:%02d.%03d",
-                    startHours,
-                    startMinutes,
-                    startSeconds,
-                    startMilliseconds
+                    hours,
+                    minutes,
+                    seconds,
+                    milliseconds
                 )
-            Timber.d("#Video cutVideo $duration $timeStampForCut -> $endTimeForCut")
+            Timber.d("#Video cutVideo $duration $timeStampForCut -> $lengthForCut")
 
             // A zero-length selection is rejected before any file or ffmpeg work happens.
-            if(endMs <=0){
+            if(lengthMs <=0){
                 val error = ctx.getString(R.string.start_time_equals_end_time)
                 onError(error)
                 return@let
@@ -159,10 +159,10 @@ class VideoCutterViewModel @Inject constructor( application: Application,
             val destinationFolder = createDefaultOutputPath()
             // The extension is dropped from the display name, and "output" is used when no name is
             // available.
-            val fileTitle =  videoUri.toDisplayName(ctx)?.let{ tile ->
-                return@let if(tile.contains('.')){
-                    tile.substring(0,tile.lastIndexOf('.'))
-                }else tile
+            val fileTitle =  videoUri.toDisplayName(ctx)?.let{ name ->
+                return@let if(name.contains('.')){
+                    name.substring(0,name.lastIndexOf('.'))
+                }else name
             } ?: "output"
 
             val timeStamp = SimpleDateFormat(
@@ -183,7 +183,7 @@ class VideoCutterViewModel @Inject constructor( application: Application,
                 "-accurate_seek",
                 "-i", "${videoUri.toMediaFile(ctx)}",
                 "-c", "copy",
-                "-t", endTimeForCut,
+                "-t", lengthForCut,
                 "-avoid_negative_ts", "1",
                 destinationFile.absolutePath
             )
@@ -202,7 +202,7 @@ class VideoCutterViewModel @Inject constructor( application: Application,
                         MediaScannerConnection.scanFile(ctx, arrayOf(destinationFile.absolutePath), null, null)
                     } else {
                         // FAILURE
-                        if(checkIsCancel == true){
+                        if(isCancelled == true){
                             isFalse.postValue(false)
                         }else {
                             isFalse.postValue(true)
@@ -212,21 +212,21 @@ class VideoCutterViewModel @Inject constructor( application: Application,
                 { log ->
 
                 }, { statistics ->
-                    var percentEventForEditing: Int = percentEvent.value ?: 0
+                    var currentPercent: Int = percentEvent.value ?: 0
                     // statistics.time is measured against the selection length, and the check
-                    // above guarantees endMs > 0, so this never divides by zero. It is capped at
-                    // 99 so only the completion path can signal the end, and it is posted only
+                    // above guarantees lengthMs > 0, so this never divides by zero. It is capped
+                    // at 99 so only the completion path can signal the end, and it is posted only
                     // when it rises.
-                    var progress = Math.min((statistics.time * 100 / endMs).toDouble(), 99.0)
-                    if (progress > percentEventForEditing) {
-                        percentEvent.postValue(progress.toInt())
+                    var newPercent = Math.min((statistics.time * 100 / lengthMs).toDouble(), 99.0)
+                    if (newPercent > currentPercent) {
+                        percentEvent.postValue(newPercent.toInt())
                     }
                 })
         }
     }
-    var _start = 0f
-    var _end = 100f
-    var checkIsCancel  : Boolean? = null
+    var startPercent = 0f
+    var endPercent = 100f
+    var isCancelled  : Boolean? = null
 
     var path : String? = null
 
@@ -234,21 +234,21 @@ class VideoCutterViewModel @Inject constructor( application: Application,
 
     val isFalse = MutableLiveData<Boolean>(false)
 
-    var bitMaps: MutableLiveData<Bitmap> = MutableLiveData()
-     var indexBitmap  = 0
+    var thumbnail: MutableLiveData<Bitmap> = MutableLiveData()
+     var thumbnailIndex  = 0
 
-    fun loadThumbnails(context: Context, path: Uri) {
+    fun loadThumbnails(context: Context, uri: Uri) {
         launchDataLoadWithoutProgress {
             val retriever = MediaMetadataRetriever()
-            retriever.setDataSource(context, path)
+            retriever.setDataSource(context, uri)
 
             generateEvenlySpacedLongList(duration, 10).forEachIndexed { index, time ->
                 val bitmap = retriever.getFrameAtTime(time * 1000)
                 // This is set before the bitmap is posted, so observers can tell which slot the
                 // frame belongs to.
-                indexBitmap = index
+                thumbnailIndex = index
                 withContext(Dispatchers.Main) {
-                    bitMaps.value = bitmap
+                    thumbnail.value = bitmap
                 }
             }
             retriever.release()
@@ -270,22 +270,22 @@ class VideoCutterViewModel @Inject constructor( application: Application,
         timer = Timer()
         timer.schedule(object : TimerTask() {
             override fun run() {
-                activity.runOnUiThread(Runnable {
+                activity.runOnUiThread {
                     // This ticks once per second until the counter reaches the selection length in
-                    // seconds, then snaps to _end and rewinds. In between, progress moves linearly
-                    // from _start toward _end.
-                    if (timeStartCut == (timeEnd - timeStep)) {
+                    // seconds, then snaps to endPercent and rewinds. In between, progress moves
+                    // linearly from startPercent toward endPercent.
+                    if (elapsedSeconds == (endSecond - startSecond)) {
                         timer.cancel()
-                        setProgress.value = _end.convertToInt()
-                        timeStartCut = 0
+                        progress.value = endPercent.convertToInt()
+                        elapsedSeconds = 0
                         resetProgress()
                     } else {
-                        setProgress.value =
-                            (((_end - _start) / (timeEnd - timeStep)) * timeStartCut + _start).convertToInt()
-                        timeStartCut++
+                        progress.value =
+                            (((endPercent - startPercent) / (endSecond - startSecond)) * elapsedSeconds + startPercent).convertToInt()
+                        elapsedSeconds++
                     }
 
-                })
+                }
             }
 
         }, 0, 1000)
@@ -294,17 +294,17 @@ class VideoCutterViewModel @Inject constructor( application: Application,
     fun pauseTime() {
         timer.cancel()
     }
-    var timeStartCut = 0
-    var timeEnd = 100
-    var timeStep = 0
-    val setProgress = MutableLiveData<Int>()
+    var elapsedSeconds = 0
+    var endSecond = 100
+    var startSecond = 0
+    val progress = MutableLiveData<Int>()
 
     fun resetProgress() {
         timer.cancel()
-        timeStartCut = 0
-        setProgress.postValue(_start.convertToInt())
+        elapsedSeconds = 0
+        progress.postValue(startPercent.convertToInt())
 
-        videoSeekPosition.postValue(((duration * _start) / 100).toLong())
+        videoSeekPosition.postValue(((duration * startPercent) / 100).toLong())
     }
 
     val videoSeekPosition = MutableLiveData<Long>()
