@@ -119,19 +119,19 @@ class AudioCutterFragment: Hilt_AudioCutterFragment<FragmentAudioCutterBinding>(
             viewModel.end = maxValue.toFloat()
             // The labels update on every drag step and use the same whole-second maths as the cut
             // check.
-            val seconds = (viewModel.getAudio()?.duration!! * viewModel.start / 100000).toInt()
+            val startTotalSeconds = (viewModel.getAudio()?.duration!! * viewModel.start / 100000).toInt()
             // The label shows minutes modulo 60, so time wraps each hour. For example, 3725 s
             // shows "02:05".
-            val minutes: Int = seconds / 60 % 60
-            val seconds2 = seconds % 60
-            val resultStart: String = String.format("%02d:%02d", minutes, seconds2)
+            val startMinutes: Int = startTotalSeconds / 60 % 60
+            val startSeconds = startTotalSeconds % 60
+            val resultStart: String = String.format("%02d:%02d", startMinutes, startSeconds)
 
-            val seconds3 = (viewModel.getAudio()?.duration!! * viewModel.end / 100000).toInt()
-            val minutes2: Int = seconds3 / 60 % 60
-            val seconds4 = seconds3 % 60
-            val resultEnd: String = String.format("%02d:%02d", minutes2, seconds4)
-            binding.txtTimeStartValue.setText(resultStart)
-            binding.txtTimeEndValue.setText(resultEnd)
+            val endTotalSeconds = (viewModel.getAudio()?.duration!! * viewModel.end / 100000).toInt()
+            val endMinutes: Int = endTotalSeconds / 60 % 60
+            val endSeconds = endTotalSeconds % 60
+            val resultEnd: String = String.format("%02d:%02d", endMinutes, endSeconds)
+            binding.txtTimeStartValue.text = resultStart
+            binding.txtTimeEndValue.text = resultEnd
         }
 
         binding.rsbCutter.setOnRangeSeekbarFinalValueListener { minValue, maxValue ->

@@ -21,16 +21,15 @@ class ChooseAudioCutterViewModel @Inject constructor(
 ) :
     BaseViewModel(application) {
     val connectionState: StateFlow<Boolean> = appRepository.networkState
-        get() = field
     val listAudio: MutableLiveData<ArrayList<Audio>> = MutableLiveData<ArrayList<Audio>>()
 
     fun loadResource(context: Context) {
         val audioHelper = AudioHelper(context, object : AudioHelper.Callback {
-            override fun onFetchCompleted(images: ArrayList<Audio>) {
+            override fun onFetchCompleted(audios: ArrayList<Audio>) {
                 // The callback arrives on the worker thread. LiveData.value may only be set on the
                 // main thread, so this hops to Main first.
                 viewModelScope.launch(Dispatchers.Main) {
-                    listAudio.value = images
+                    listAudio.value = audios
                 }
             }
 

@@ -37,7 +37,7 @@ class LoadingCutterAudioViewModel @Inject constructor(
 
     val connectionState: StateFlow<Boolean> = appRepository.networkState
 
-    private val ctx by lazy { LocaleHelper.onAttach(application) }
+    private val localizedContext by lazy { LocaleHelper.onAttach(application) }
 
     var audio: Audio? = null
 
@@ -112,7 +112,7 @@ class LoadingCutterAudioViewModel @Inject constructor(
 
 
                 MediaScannerConnection.scanFile(
-                    ctx,
+                    localizedContext,
                     arrayOf(outputPath), null, null
                 )
             } else {
@@ -121,12 +121,12 @@ class LoadingCutterAudioViewModel @Inject constructor(
             }
         }, {}, {
             // Progress only moves forward: a lower value never replaces a higher one.
-            val value: Int = percentEvent.value ?: 0
+            val currentPercent: Int = percentEvent.value ?: 0
             // Written size over audio.size, capped at 99 so 100 never shows before completion; 512
             // of 2048 gives 25.
-            val time = Math.min((it.size * 100) / size, 99)
-            if (time > value) {
-                percentEvent.postValue(time.toInt())
+            val newPercent = Math.min((it.size * 100) / size, 99)
+            if (newPercent > currentPercent) {
+                percentEvent.postValue(newPercent.toInt())
             }
         })
     }
@@ -141,9 +141,9 @@ class LoadingCutterAudioViewModel @Inject constructor(
     fun cancel() {
         // outputPath stays blank until cutAudio runs, so there is nothing to delete before then.
         if (outputPath.isNotBlank()) {
-            val fileTemp = File(outputPath)
-            if (fileTemp.exists()) {
-                fileTemp.delete()
+            val outputFile = File(outputPath)
+            if (outputFile.exists()) {
+                outputFile.delete()
             }
         }
         // Called with no session id, so every running FFmpegKit session is stopped, not only this

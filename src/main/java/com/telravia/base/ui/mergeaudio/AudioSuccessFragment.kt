@@ -37,8 +37,8 @@ class AudioSuccessFragment : Hilt_AudioSuccessFragment<FragmentResultAudioSucces
             // Collection runs only while resumed and restarts on each resume; collectLatest drops
             // a pending handler when a newer state arrives.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.connectionState.collectLatest { numberInternet ->
-                    onNetworkStateChanged(numberInternet)
+                viewModel.connectionState.collectLatest { isConnected ->
+                    onNetworkStateChanged(isConnected)
                 }
             }
         }
@@ -54,7 +54,7 @@ class AudioSuccessFragment : Hilt_AudioSuccessFragment<FragmentResultAudioSucces
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Set in onCreate so the total length is known before the views format it.
-        viewModel.setTimeMinutes(args.value)
+        viewModel.setCollection(args.value)
         viewModel.countHideLayoutFileSave()
         (activity as? AppCompatActivity)?.supportActionBar?.hide()
     }
@@ -108,15 +108,12 @@ class AudioSuccessFragment : Hilt_AudioSuccessFragment<FragmentResultAudioSucces
         }
 
         binding.tvName.text = viewModel.collectionEntity.name
-        // timeMinutes is read as seconds and shown as mm:ss with hours dropped; for example, 3725
-        // gives "02:05".
-        binding.tvTotalTime.text = "${
-            String.format(
-                "%02d:%02d",
-                (viewModel.timeMinutes % 3600) / 60,
-                (viewModel.timeMinutes % 60)
-            )
-        }"
+        // durationSeconds is shown as mm:ss with hours dropped; for example, 3725 gives "02:05".
+        binding.tvTotalTime.text = String.format(
+            "%02d:%02d",
+            (viewModel.durationSeconds % 3600) / 60,
+            (viewModel.durationSeconds % 60)
+        )
         binding.ivPlay.setOnClickListener {
             binding.ivPlay.hide()
             binding.ivPause.show()
@@ -144,36 +141,32 @@ class AudioSuccessFragment : Hilt_AudioSuccessFragment<FragmentResultAudioSucces
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
                 isTouchSeekTime = false
                 seekBar?.let {
-                    viewModel.seedToPlay(it.progress)
+                    viewModel.seekToProgress(it.progress)
                 }
             }
         })
     }
 
     override fun setupObservers() {
-        viewModel.setProgress.observe(this) { value ->
+        viewModel.progress.observe(this) { value ->
             if (value == 100) {
                 binding.sbTime.progress = 100
-                binding.tvCurrentTime.text = "${
-                    String.format(
-                        "%02d:%02d",
-                        (viewModel.timeMinutes % 3600) / 60,
-                        (viewModel.timeMinutes % 60)
-                    )
-                }"
+                binding.tvCurrentTime.text = String.format(
+                    "%02d:%02d",
+                    (viewModel.durationSeconds % 3600) / 60,
+                    (viewModel.durationSeconds % 60)
+                )
                 binding.ivPlay.show()
                 binding.ivPause.hide()
             } else {
-                binding.tvCurrentTime.text = "${
-                    String.format(
-                        "%02d:%02d",
-                        (viewModel.timeStep % 3600) / 60,
-                        (viewModel.timeStep % 60)
-                    )
-                }"
+                binding.tvCurrentTime.text = String.format(
+                    "%02d:%02d",
+                    (viewModel.elapsedSeconds % 3600) / 60,
+                    (viewModel.elapsedSeconds % 60)
+                )
                 // Multiply before dividing so integer division keeps the percentage; for example,
-                // timeStep 30 and timeMinutes 120 give 3000 / 120 = 25.
-                binding.sbTime.progress = viewModel.timeStep * 100 / viewModel.timeMinutes
+                // elapsedSeconds 30 and durationSeconds 120 give 3000 / 120 = 25.
+                binding.sbTime.progress = viewModel.elapsedSeconds * 100 / viewModel.durationSeconds
             }
         }
     }

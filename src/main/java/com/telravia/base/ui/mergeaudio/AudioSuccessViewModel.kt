@@ -28,11 +28,11 @@ class AudioSuccessViewModel @Inject constructor(
   //region Live Data Variable
   val isPlaying = MutableLiveData(false)
   val isShowLayout = MutableLiveData(false)
-  val setProgress = MutableLiveData<Int>()
+  val progress = MutableLiveData<Int>()
   var mediaPlayer: MediaPlayer = MediaPlayer()
-  var timeMinutes = 0
+  var durationSeconds = 0
   var timer: Timer = Timer()
-  var timeStep = 0
+  var elapsedSeconds = 0
   var collectionEntity = CollectionEntity()
   val connectionState: StateFlow<Boolean> = appRepository.networkState
   fun getRemoteConfiguration(): AdsConfigure? = appRepository.loadAdsConfiguration()
@@ -61,7 +61,7 @@ class AudioSuccessViewModel @Inject constructor(
       mediaPlayer.prepare()
       mediaPlayer.start()
       isPlaying.value = true
-      timeStep = 0
+      elapsedSeconds = 0
       countTimeAudio(activity)
     } catch (e: Exception) {
     }
@@ -84,13 +84,13 @@ class AudioSuccessViewModel @Inject constructor(
     }
   }
 
-  fun setTimeMinutes(collection: String) {
+  fun setCollection(collection: String) {
     collectionEntity = Gson().fromJson(collection, CollectionEntity::class.java)
-    // Example: 3,725,000 ms is 62 minutes 5 seconds, so timeMinutes is 3725, a count of seconds.
-    val durationInTime = collectionEntity.duration
-    val minuteCurrentTime = durationInTime / 60000
-    val secondsCurrentTime = (durationInTime % 60000) / 1000
-    timeMinutes = minuteCurrentTime * 60 + secondsCurrentTime
+    // Example: 3,725,000 ms is 62 minutes 5 seconds, so durationSeconds is 3725.
+    val durationMs = collectionEntity.duration
+    val minutes = durationMs / 60000
+    val seconds = (durationMs % 60000) / 1000
+    durationSeconds = minutes * 60 + seconds
   }
 
   fun countTimeAudio(activity: Activity) {
@@ -101,18 +101,18 @@ class AudioSuccessViewModel @Inject constructor(
         // MutableLiveData.value must be set on the main thread, while a TimerTask runs on the
         // timer's own thread.
         activity.runOnUiThread {
-          // Runs once per second; reaching timeMinutes stops playback, resets the step and reports
-          // 100.
-          if (timeStep == timeMinutes) {
-            timeStep = 0
+          // Runs once per second; reaching durationSeconds stops playback, resets the step and
+          // reports 100.
+          if (elapsedSeconds == durationSeconds) {
+            elapsedSeconds = 0
             timer.cancel()
             mediaPlayer.stop()
-            setProgress.value = 100
+            progress.value = 100
             isPlaying.value = false
           } else {
-            // Percent of elapsed seconds: timeStep 50 of timeMinutes 125 gives 40.
-            setProgress.value = 100 * timeStep / timeMinutes
-            timeStep++
+            // Percent of elapsed seconds: elapsedSeconds 50 of durationSeconds 125 gives 40.
+            progress.value = 100 * elapsedSeconds / durationSeconds
+            elapsedSeconds++
           }
         }
       }
@@ -130,21 +130,21 @@ class AudioSuccessViewModel @Inject constructor(
     }.start()
   }
 
-  fun seedToPlay(valueProgress: Int) {
-    // Example: duration 200,000 ms at 25 gives 50,000 ms and timeStep 50, keeping the counter
+  fun seekToProgress(valueProgress: Int) {
+    // Example: duration 200,000 ms at 25 gives 50,000 ms and elapsedSeconds 50, keeping the counter
     // aligned with the seek.
     val currentMS = collectionEntity.duration * valueProgress / 100
     mediaPlayer.seekTo(currentMS)
-    timeStep = currentMS / 1000
-    setProgress.postValue(valueProgress)
+    elapsedSeconds = currentMS / 1000
+    progress.postValue(valueProgress)
   }
   //endregion
   /*Permission for review*/
   fun getShouldReview(): Boolean {
-    return appRepository.shouldShowView
+    return appRepository.shouldShowReview
   }
 
   fun setShouldReview(value: Boolean) {
-    appRepository.shouldShowView = value
+    appRepository.shouldShowReview = value
   }
 }

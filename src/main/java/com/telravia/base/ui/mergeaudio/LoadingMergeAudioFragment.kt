@@ -57,7 +57,7 @@ class LoadingMergeAudioFragment :
                 override fun exit() {
                     // Removes the partially written merge output so a cancelled run leaves no file
                     // behind.
-                    val file = File(viewModel.outputPath ?: "")
+                    val file = File(viewModel.outputPath)
                     if (file.exists()) {
                         file.delete()
                     }

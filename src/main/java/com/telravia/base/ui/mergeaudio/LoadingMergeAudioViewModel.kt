@@ -39,7 +39,7 @@ class LoadingMergeAudioViewModel @Inject constructor(
     val percentEvent: SingleLiveEvent<Int> by lazy { SingleLiveEvent() }
     val connectionState: StateFlow<Boolean> = appRepository.networkState
 
-    private val ctx: Context by lazy {
+    private val localizedContext: Context by lazy {
         LocaleHelper.onAttach(application)
     }
 
@@ -58,7 +58,7 @@ class LoadingMergeAudioViewModel @Inject constructor(
         listAudio.value = listAudioChange
     }
 
-    fun mergeAudio(listAudioChange: java.util.ArrayList<Audio>) {
+    fun mergeAudio(listAudioChange: ArrayList<Audio>) {
         val folder = createDefaultOutputPath()
         val timeStamp = System.currentTimeMillis()
         // The same timestamp becomes the collection id, e.g. 12345 gives prefix + "12345.mp3".
@@ -72,14 +72,14 @@ class LoadingMergeAudioViewModel @Inject constructor(
         //The fourth argument is the statistics (progress) callback
 
         val cmds = arrayListOf<String>()
-        var temp = ""
+        var inputLabels = ""
         var size = 0
         // Each file adds "-i path" and its first stream label. For three files the filter becomes
         // "[0:0][1:0][2:0]concat=n=3:v=0:a=1[out]".
         for (i in listAudioChange.indices) {
             cmds.add("-i")
             cmds.add(listAudioChange[i].path)
-            temp += "[$i:0]"
+            inputLabels += "[$i:0]"
             // The summed input sizes are the denominator for progress.
             size += listAudioChange[i].size
         }
@@ -87,7 +87,7 @@ class LoadingMergeAudioViewModel @Inject constructor(
         // n must equal the number of inputs. v=0:a=1 keeps audio only.
         var n = "n=" + listAudioChange.size
         cmds.add("-filter_complex")
-        cmds.add("${temp}concat=$n:v=0:a=1[out]")
+        cmds.add("${inputLabels}concat=$n:v=0:a=1[out]")
         cmds.add("-map")
         cmds.add("[out]")
         cmds.add(outputPath)
@@ -99,7 +99,7 @@ class LoadingMergeAudioViewModel @Inject constructor(
                     // Duration is read in milliseconds as text. A missing value is stored as 0.
                     val metaRetriever = MediaMetadataRetriever()
                     metaRetriever.setDataSource(outputPath)
-                    val durations =
+                    val duration =
                         metaRetriever
                             .extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
                     metaRetriever.release()
@@ -109,7 +109,7 @@ class LoadingMergeAudioViewModel @Inject constructor(
                         CollectionEntity(
                             id = timeStamp,
                             name = nameFile,
-                            duration = durations?.toInt() ?: 0,
+                            duration = duration?.toInt() ?: 0,
                             path = outputPath
                         )
                     // The insert is launched separately, so isSuccess can post before the row is
@@ -121,7 +121,7 @@ class LoadingMergeAudioViewModel @Inject constructor(
 
                     // Only success reaches 100, because statistics updates stop at 99.
                     percentEvent.postValue(100)
-                    MediaScannerConnection.scanFile(ctx, arrayOf(outputPath), null, null)
+                    MediaScannerConnection.scanFile(localizedContext, arrayOf(outputPath), null, null)
                 } else {
                     // An empty string tells observers the merge failed.
                     isSuccess.postValue("")
@@ -129,11 +129,11 @@ class LoadingMergeAudioViewModel @Inject constructor(
 
             },
 
-            { outcall -> },
+            {},
             { statistics ->
                 val currentPercent = percentEvent.value ?: 0
                 // This is output bytes over summed input sizes, e.g. 4000 of 10000 gives 40.
-                val newPercent = ((statistics.size.toLong() * 100) / (size)).coerceAtMost(99)
+                val newPercent = ((statistics.size * 100) / size).coerceAtMost(99)
                 // Smaller values are dropped, so the bar never moves backwards.
                 if (newPercent > currentPercent)
                     percentEvent.postValue(newPercent.toInt())

@@ -61,11 +61,11 @@ class MergeAudioFragment : Hilt_MergeAudioFragment<FragmentMergeAudioBinding>() 
             binding.tvError.hide()
             // Serializes the adapter's current list, so the order after dragging and removals is
             // what gets passed on.
-            val jsonOption =
+            val audioListJson =
                 Gson().toJson(adapter.list.toTypedArray(), Array<Audio>::class.java)
             navigateSafe(
                 MergeAudioFragmentDirections.actionMergeAudioFragmentToLoadingMergeAudioFragment(
-                    jsonOption
+                    audioListJson
                 )
             )
         }
@@ -81,7 +81,7 @@ class MergeAudioFragment : Hilt_MergeAudioFragment<FragmentMergeAudioBinding>() 
             }
 
             override fun onClick(audio: Audio, position: Int) {
-                viewModel.remoteItem(position, adapter)
+                viewModel.removeItem(position, adapter)
                 // Next stays enabled only while more than one audio remains, since merging needs
                 // at least two. The size is read after the removal call.
                 if (adapter.list.size > 1) {

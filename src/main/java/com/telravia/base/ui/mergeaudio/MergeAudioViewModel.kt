@@ -27,13 +27,13 @@ class MergeAudioViewModel @Inject constructor(
             object : TypeToken<List<Audio>>() {}.type
         // Gson returns null for empty or "null" input, and the cast then throws.
         val records = Gson().fromJson(list, typeList) as ArrayList<Audio>
-        // Both fields hold the same list, so removals in remoteItem also change what listAudio
+        // Both fields hold the same list, so removals in removeItem also change what listAudio
         // holds.
         listAudioChange = records
         listAudio.value = records
     }
 
-    fun remoteItem(position: Int, adapter: MergeAudioAdapter) {
+    fun removeItem(position: Int, adapter: MergeAudioAdapter) {
         // The position must be within the list, or removeAt throws.
         listAudioChange.removeAt(position)
         adapter.notifyItemRemoved(position)

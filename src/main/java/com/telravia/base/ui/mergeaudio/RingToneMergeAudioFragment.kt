@@ -1,5 +1,6 @@
 package com.telravia.base.ui.mergeaudio
 
+import android.Manifest
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
@@ -41,7 +42,7 @@ class RingToneMergeAudioFragment :
 
     override fun setUpViews() {
         binding.imgBack.setOnClickListener {
-            this@RingToneMergeAudioFragment.activity?.finish()
+            activity?.finish()
         }
         binding.tvNext.setOnSingleClickListener {
             navigateSafe(
@@ -76,14 +77,14 @@ class RingToneMergeAudioFragment :
             if (listData.size > 1) {
                 binding.tvNext.setBackgroundResource(R.drawable.bg_ripple_100)
                 binding.tvNext.setTextColor(Color.WHITE)
-                binding.tvNext.setEnabled(true)
+                binding.tvNext.isEnabled = true
                 val gson = Gson()
                 // Written as Array<Audio> so the merge screen can read it back with the same type,
                 // e.g. two picks give a two-element JSON array.
                 listSelect = gson.toJson(listData.toTypedArray(), Array<Audio>::class.java)
             } else {
                 binding.tvNext.setBackgroundResource(R.drawable.bg_btn_set_ring_tone_disable)
-                binding.tvNext.setEnabled(false)
+                binding.tvNext.isEnabled = false
                 binding.tvNext.setTextColor(ContextCompat.getColor(requireContext(), R.color.color9CA3AF))
             }
             // The count shows from one pick on, e.g. "Next (3)", even while the button is still
@@ -97,7 +98,7 @@ class RingToneMergeAudioFragment :
         })
     }
 
-   override fun onFragmentResume() = Unit
+    override fun onFragmentResume() = Unit
 
     private var isFirstShow = true
 
@@ -111,12 +112,12 @@ class RingToneMergeAudioFragment :
         // storage permissions.
         val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             listOf(
-                "android.permission.READ_MEDIA_AUDIO",
+                Manifest.permission.READ_MEDIA_AUDIO,
             )
         } else {
             listOf(
-                "android.permission.READ_EXTERNAL_STORAGE",
-                "android.permission.WRITE_EXTERNAL_STORAGE",
+                Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE,
             )
         }
         // Audio loads only after the grant; on denial the list stays empty and a message is shown.

@@ -24,12 +24,12 @@ class RingToneMergeAudioViewModel @Inject constructor(
 
     val connectionState: StateFlow<Boolean?> = appRepository.networkState
     fun loadResource(context: Context) {
-        val imageHelper = AudioHelper(context, object : AudioHelper.Callback {
-            override fun onFetchCompleted(images: ArrayList<Audio>) {
+        val audioHelper = AudioHelper(context, object : AudioHelper.Callback {
+            override fun onFetchCompleted(audios: ArrayList<Audio>) {
                 // AudioHelper calls back on the worker thread started below. LiveData.value may
                 // only be set on the main thread, so the update hops to Main.
                 viewModelScope.launch(Dispatchers.Main) {
-                    listAudio.value = images
+                    listAudio.value = audios
                 }
             }
 
@@ -38,21 +38,21 @@ class RingToneMergeAudioViewModel @Inject constructor(
             }
         })
         // The fetch runs on a plain thread so scanning audio never blocks the UI thread.
-        val thread = Thread(imageHelper)
+        val thread = Thread(audioHelper)
         thread.start()
     }
 
     fun checkSelectList(select: Boolean, audio: Audio) {
         // The same list instance is changed and then set again, so observers are notified.
         // Selecting an item twice adds it twice, and remove drops only the first equal entry.
-        var selectL = listCheckSelect.value
-        if (selectL == null) {
-            selectL = arrayListOf()
+        var selectedList = listCheckSelect.value
+        if (selectedList == null) {
+            selectedList = arrayListOf()
         }
         if (select)
-            selectL.add(audio)
+            selectedList.add(audio)
         else
-            selectL.remove(audio)
-        listCheckSelect.value = selectL
+            selectedList.remove(audio)
+        listCheckSelect.value = selectedList
     }
 }

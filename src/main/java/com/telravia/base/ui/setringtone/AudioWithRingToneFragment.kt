@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.media.AudioManager
 import android.media.MediaPlayer
+import android.media.RingtoneManager
 import android.net.Uri
 import android.provider.Settings
 import android.view.View
@@ -48,11 +49,11 @@ class AudioWithRingToneFragment : Hilt_AudioWithRingToneFragment<FragmentSetAsAu
     private var isScreenVisible = false
     private var mediaPlayer = MediaPlayer()
     private var timer = Timer()
-    private var timeStep = 0
-    private var timeMinutes = 0
+    private var elapsedSeconds = 0
+    private var durationSeconds = 0
 
     private val args: AudioWithRingToneFragmentArgs by navArgs()
-    private var typeCheck = 1 // 1: Ringtone, 2 : Notiy, 4: Alam
+    private var ringtoneType = RingtoneManager.TYPE_RINGTONE
 
     override fun setBindingVariables() {
         setAdsContainer(binding.adsContainer)
@@ -93,11 +94,11 @@ class AudioWithRingToneFragment : Hilt_AudioWithRingToneFragment<FragmentSetAsAu
 
         // Holds the clip length in whole seconds, with any hours dropped. For example, 3725000 ms
         // gives 2 * 60 + 5 = 125.
-        timeMinutes = audio.duration % (1000 * 60 * 60) / (1000 * 60) * 60 +
+        durationSeconds = audio.duration % (1000 * 60 * 60) / (1000 * 60) * 60 +
                 ((audio.duration % (1000 * 60 * 60)) % (1000 * 60) / 1000)
 
         binding.btnRingtone.setOnClickListener {
-            typeCheck = 1
+            ringtoneType = RingtoneManager.TYPE_RINGTONE
             binding.btnRingtone.setBackgroundResource(R.drawable.bg_select_ring_tone)
             binding.btnNotify.setBackgroundResource(R.drawable.bg_un_select_ring_tone)
             binding.btnAlam.setBackgroundResource(R.drawable.bg_un_select_ring_tone)
@@ -108,7 +109,7 @@ class AudioWithRingToneFragment : Hilt_AudioWithRingToneFragment<FragmentSetAsAu
         }
 
         binding.btnNotify.setOnClickListener {
-            typeCheck = 2
+            ringtoneType = RingtoneManager.TYPE_NOTIFICATION
             binding.btnRingtone.setBackgroundResource(R.drawable.bg_un_select_ring_tone)
             binding.btnNotify.setBackgroundResource(R.drawable.bg_select_ring_tone)
             binding.btnAlam.setBackgroundResource(R.drawable.bg_un_select_ring_tone)
@@ -119,7 +120,7 @@ class AudioWithRingToneFragment : Hilt_AudioWithRingToneFragment<FragmentSetAsAu
         }
 
         binding.btnAlam.setOnClickListener {
-            typeCheck = 4
+            ringtoneType = RingtoneManager.TYPE_ALARM
             binding.btnRingtone.setBackgroundResource(R.drawable.bg_un_select_ring_tone)
             binding.btnNotify.setBackgroundResource(R.drawable.bg_un_select_ring_tone)
             binding.btnAlam.setBackgroundResource(R.drawable.bg_select_ring_tone)
@@ -217,16 +218,17 @@ class AudioWithRingToneFragment : Hilt_AudioWithRingToneFragment<FragmentSetAsAu
         timer.schedule(object : TimerTask() {
             @SuppressLint("SetTextI18n")
             override fun run() {
-                // Ticks while the screen is hidden are skipped without advancing timeStep, so the
-                // counter pauses with the player.
+                // Ticks while the screen is hidden are skipped without advancing elapsedSeconds, so
+                // the counter pauses with the player.
                 if (isScreenVisible) {
                     // TimerTask runs on a background thread, so views are updated on the UI
                     // thread.
                     this@AudioWithRingToneFragment.activity?.runOnUiThread {
                         // The end check runs before the increment, so the last tick shows the full
-                        // end time. timeStep is reset to 0 so the next play counts from the start.
-                        if (timeStep == timeMinutes) {
-                            timeStep = 0
+                        // end time. elapsedSeconds is reset to 0 so the next play counts from the
+                        // start.
+                        if (elapsedSeconds == durationSeconds) {
+                            elapsedSeconds = 0
                             timer.cancel()
                             mediaPlayer.stop()
                             binding.seekBar.progress = 100
@@ -237,13 +239,13 @@ class AudioWithRingToneFragment : Hilt_AudioWithRingToneFragment<FragmentSetAsAu
                         // Progress is a percentage, for example 30 of 120 seconds gives 25. A zero
                         // duration already stops at the check above, so this never divides by
                         // zero.
-                        binding.seekBar.progress = timeStep * 100 / timeMinutes
+                        binding.seekBar.progress = elapsedSeconds * 100 / durationSeconds
                         binding.tvTimeStart.text = String.format(
                             "%02d:%02d",
-                            (timeStep) % 3600 / 60,
-                            (timeStep) % 60
+                            elapsedSeconds % 3600 / 60,
+                            elapsedSeconds % 60
                         )
-                        timeStep++
+                        elapsedSeconds++
                     }
                 }
             }
@@ -261,7 +263,7 @@ class AudioWithRingToneFragment : Hilt_AudioWithRingToneFragment<FragmentSetAsAu
     private fun doSetRingtone() {
         runCatching {
             val file = File(audio.path)
-            viewModel.changeSystemAudio(requireContext(), typeCheck, file)
+            viewModel.changeSystemAudio(requireContext(), ringtoneType, file)
             showMessage(getString(R.string.txt_ringtone_has_been))
             // On success the whole activity closes. A failure is shown, and the screen stays.
             activity?.finish()

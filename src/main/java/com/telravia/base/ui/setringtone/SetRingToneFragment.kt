@@ -50,10 +50,9 @@ class SetRingToneFragment : Hilt_SetRingToneFragment<FragmentChooseAudioSetRingT
         adapter = SetRingToneAdapter(object : Callback {
             override fun onClicked(audio: Audio, position: Int) {
                 // The destination takes a single String argument, so the audio is passed as JSON.
-                val toJson = Gson().toJson(audio)
                 navigateSafe(
                     SetRingToneFragmentDirections.actionSetRingToneFragmentToAudioWithRingToneFragment(
-                        toJson
+                        Gson().toJson(audio)
                     )
                 )
             }

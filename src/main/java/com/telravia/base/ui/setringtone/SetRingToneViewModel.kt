@@ -25,11 +25,11 @@ class SetRingToneViewModel @Inject constructor(
 
     fun loadResource(context: Context) {
         AudioHelper(context, object : AudioHelper.Callback {
-            override fun onFetchCompleted(images: ArrayList<Audio>) {
+            override fun onFetchCompleted(audios: ArrayList<Audio>) {
                 // The callback arrives on that background thread, and setting value needs the main
                 // thread.
                 viewModelScope.launch(Dispatchers.Main) {
-                    listAudio.value = images
+                    listAudio.value = audios
                 }
             }
 

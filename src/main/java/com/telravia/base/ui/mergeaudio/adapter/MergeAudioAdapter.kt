@@ -42,8 +42,8 @@ class MergeAudioAdapter(private val startDragListener: StartDragListener) :
 
     inner class ItemMergeAudio(val binding: ItemMergeAudioBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun onBind(audio: Audio, viewss: RecyclerView.ViewHolder) {
-            binding.tvTimeAudio.text = java.lang.String.format(
+        fun onBind(audio: Audio, viewHolder: RecyclerView.ViewHolder) {
+            binding.tvTimeAudio.text = String.format(
                 "%02d:%02d",
                 audio.duration % (1000 * 60 * 60) / (1000 * 60),
                 audio.duration % (1000 * 60 * 60) % (1000 * 60) / 1000
@@ -57,7 +57,7 @@ class MergeAudioAdapter(private val startDragListener: StartDragListener) :
             // Drag starts on touch down. Returning false leaves the event unconsumed, so the clear
             // button still gets clicks.
             binding.root.setOnTouchListener { v, event ->
-                if (event.action == MotionEvent.ACTION_DOWN) startDragListener.requestDrag(viewss)
+                if (event.action == MotionEvent.ACTION_DOWN) startDragListener.requestDrag(viewHolder)
                 false
             }
         }
@@ -71,11 +71,11 @@ class MergeAudioAdapter(private val startDragListener: StartDragListener) :
     override fun onRowMoved(fromPosition: Int, toPosition: Int) {
         if (fromPosition < toPosition) {
             for (i in fromPosition until toPosition) {
-                Collections.swap(list, i, i + 1);
+                Collections.swap(list, i, i + 1)
             }
         } else {
             for (i in fromPosition downTo toPosition + 1) {
-                Collections.swap(list, i, i - 1);
+                Collections.swap(list, i, i - 1)
             }
         }
         notifyItemMoved(fromPosition, toPosition)

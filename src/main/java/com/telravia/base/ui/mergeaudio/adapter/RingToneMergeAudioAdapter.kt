@@ -44,7 +44,7 @@ class RingToneMergeAudioAdapter(private var callback: Callback) :
         fun onBind(audio: Audio) {
             // This shows minutes and seconds only, so a clip of an hour or more wraps, e.g.
             // 3723000 ms shows "02:03".
-            binding.tvTimeAudio.text = java.lang.String.format(
+            binding.tvTimeAudio.text = String.format(
                 "%02d:%02d",
                 audio.duration % (1000 * 60 * 60) / (1000 * 60),
                 audio.duration % (1000 * 60 * 60) % (1000 * 60) / 1000

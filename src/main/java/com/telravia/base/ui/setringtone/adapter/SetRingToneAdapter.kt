@@ -31,7 +31,7 @@ class SetRingToneAdapter(private var callback: Callback) :
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val item = list.get(position)
+        val item = list[position]
         if (holder is ItemAudio) {
             holder.onBind(item)
         }

@@ -9,7 +9,7 @@ import java.io.File
 class AudioHelper(
     private val context: Context, private val callback: Callback
 ) : Runnable {
-    private var images: ArrayList<Audio> = ArrayList()
+    private var audios: ArrayList<Audio> = ArrayList()
     private val projection = arrayOf(
         MediaStore.Audio.Media._ID,
         MediaStore.Audio.Media.DISPLAY_NAME,
@@ -20,7 +20,7 @@ class AudioHelper(
     )
 
     interface Callback {
-        fun onFetchCompleted(images: ArrayList<Audio>)
+        fun onFetchCompleted(audios: ArrayList<Audio>)
         fun onFetchError()
     }
 
@@ -68,10 +68,10 @@ class AudioHelper(
                     cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DURATION))
                 val sizeBytes = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.SIZE))
                 val data = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DATA))
-                val imagePath = File(data)
+                val file = File(data)
                 // Rows whose file no longer exists are skipped, so the result may be shorter than
                 // cursor.count.
-                if (imagePath.exists()) {
+                if (file.exists()) {
                     dataList.add(
                         Audio(
                             id,
@@ -87,11 +87,11 @@ class AudioHelper(
             } while (cursor.moveToPrevious())
         }
         cursor.close()
-        // The same images list is cleared and refilled on every run and handed to the callback,
+        // The same audios list is cleared and refilled on every run and handed to the callback,
         // which runs on this worker thread.
-        images.clear()
-        images.addAll(dataList)
-        callback.onFetchCompleted(images)
+        audios.clear()
+        audios.addAll(dataList)
+        callback.onFetchCompleted(audios)
     }
 
 }
