@@ -138,22 +138,12 @@ class VideoCompressViewModel @Inject constructor(
         }
         Timber.d("#Video dest ($crf) ${dest.absolutePath} $width - $height")
 
-        val arguments = if (quality.value == QUALITY_LARGE) {
-            arrayOf(
-                "-i", "${videoUri?.toMediaFile(ctx)}",
-                "-vf", "scale=$scale",
-                "-crf", "$crf",
-                dest.absolutePath
-            )
-        } else {
-            arrayOf(
-                "-i", "${videoUri?.toMediaFile(ctx)}",
-                "-vf", "scale=$scale",
-                "-crf", "$crf",
-                dest.absolutePath
-            )
-
-        }
+        val arguments = arrayOf(
+            "-i", "${videoUri?.toMediaFile(ctx)}",
+            "-vf", "scale=$scale",
+            "-crf", "$crf",
+            dest.absolutePath
+        )
         this.path = dest.absolutePath
 
         // These callbacks run off the main thread, which is why every LiveData here is updated

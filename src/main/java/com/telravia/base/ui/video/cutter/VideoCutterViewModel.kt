@@ -277,7 +277,6 @@ class VideoCutterViewModel @Inject constructor( application: Application,
                     if (elapsedSeconds == (endSecond - startSecond)) {
                         timer.cancel()
                         progress.value = endPercent.convertToInt()
-                        elapsedSeconds = 0
                         resetProgress()
                     } else {
                         progress.value =
